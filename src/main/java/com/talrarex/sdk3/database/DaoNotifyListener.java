@@ -1,0 +1,13 @@
+package com.talrarex.sdk3.database;
+
+/**
+ * Callbacks for changes reported through DatabaseHelper; each value arrives as the first or second
+ * string of the message payload.
+ */
+public interface DaoNotifyListener {
+    void onWbClipPathChanged(String clipPath);
+
+    void onSoftConnectedClientsChanged(String hardClientCount);
+
+    void onSoftBlockedClientsChanged(String softClientCount);
+}
