@@ -2,7 +2,7 @@ package com.talrarex.sdk3.Source;
 
 import android.text.TextUtils;
 
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumStringProvider;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumStringProvider;
 import com.talrarex.sdk3.database.DatabaseHelper;
 import com.talrarex.unf.Source.UNFSource;
 import com.talrarex.unf.Source.UNFSourceNotifyListener;

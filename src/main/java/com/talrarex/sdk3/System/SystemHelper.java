@@ -6,9 +6,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.gson.Gson;
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumStringProvider;
-import com.talrarex.middleware.sdkprovider.multiuser.XbhUserInfo;
-import com.talrarex.middleware.sdkprovider.multiuser.XbhUserRestriction;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumStringProvider;
+import com.lorlavel.middleware.sdkprovider.multiuser.XbhUserInfo;
+import com.lorlavel.middleware.sdkprovider.multiuser.XbhUserRestriction;
 import com.talrarex.sdk3.database.DatabaseHelper;
 import com.talrarex.unf.Dao.UNFDatabase;
 import com.talrarex.unf.System.UNFSystem;

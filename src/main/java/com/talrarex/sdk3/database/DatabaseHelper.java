@@ -2,12 +2,12 @@ package com.talrarex.sdk3.database;
 
 import android.text.TextUtils;
 
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumBooleanProvider;
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumFloatProvider;
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumIntegerProvider;
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumLongProvider;
-import com.talrarex.middleware.sdkprovider.contentprovider.EnumStringProvider;
-import com.talrarex.middleware.sdkprovider.systemproperties.EnumProperties;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumBooleanProvider;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumFloatProvider;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumIntegerProvider;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumLongProvider;
+import com.lorlavel.middleware.sdkprovider.contentprovider.EnumStringProvider;
+import com.lorlavel.middleware.sdkprovider.systemproperties.EnumProperties;
 import com.talrarex.unf.Dao.UNFDaoNotifyListener;
 import com.talrarex.unf.Dao.UNFDatabase;
 import com.talrarex.unf.client.PlatformLogUtil;

@@ -68,5 +68,6 @@ public enum EnumStringProvider {
     KEEP_ALIVE_PKG_NAME,
     KEEP_ALIVE_PKG_TIME,
     TIMING_POWER_ON ,
-    TIMING_POWER_OFF
+    TIMING_POWER_OFF,
+    BOOTUP_APP
 }
