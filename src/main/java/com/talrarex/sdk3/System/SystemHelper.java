@@ -12,7 +12,7 @@ import com.lorlavel.middleware.sdkprovider.multiuser.XbhUserRestriction;
 import com.talrarex.sdk3.database.DatabaseHelper;
 import com.talrarex.unf.Dao.UNFDatabase;
 import com.talrarex.unf.System.UNFSystem;
-import com.talrarex.unf.System.UNFSystemNotifyListener;
+import com.talrarex.unf4.System.UNFSystemNotifyListener;
 import com.talrarex.unf.System.XbhStackInfo;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf4.System.UNFKeyAppActionCallBack;

@@ -4,7 +4,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.talrarex.unf.client.API;
-import com.talrarex.unf.client.PlatformJsonUtil;
+import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
 import com.talrarex.unf.client.UNF_ID;

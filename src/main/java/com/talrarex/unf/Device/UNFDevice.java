@@ -3,10 +3,10 @@ package com.talrarex.unf.Device;
 import android.os.RemoteException;
 
 import com.talrarex.unf.client.API;
-import com.talrarex.unf.client.PlatformJsonUtil;
+import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
 import com.talrarex.unf.client.UNF_ID;
-import com.talrarex.unf.client.UNF_JSON;
+import com.talrarex.unf4.client.UNF_JSON;
 
 /**
  * 设备信息类

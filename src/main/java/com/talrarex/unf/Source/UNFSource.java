@@ -4,11 +4,11 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import com.talrarex.unf.client.API;
-import com.talrarex.unf.client.PlatformJsonUtil;
+import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
 import com.talrarex.unf.client.UNF_ID;
-import com.talrarex.unf.client.UNF_JSON;
+import com.talrarex.unf4.client.UNF_JSON;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,12 +5,13 @@ import android.os.RemoteException;
 import android.util.Base64;
 
 import com.talrarex.unf.client.API;
-import com.talrarex.unf.client.PlatformJsonUtil;
+import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
 import com.talrarex.unf.client.UNF_ID;
-import com.talrarex.unf.client.UNF_JSON;
+import com.talrarex.unf4.client.UNF_JSON;
 import com.talrarex.unf4.System.UNFKeyAppActionCallBack;
+import com.talrarex.unf4.System.UNFSystemNotifyListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
 
+import com.talrarex.unf4.client.PlatformJsonUtil;
+
 import xbh.platform.middleware.IXBHFunctionAidlInterface;
 import xbh.platform.middleware.IXBHMessageListener;
 
