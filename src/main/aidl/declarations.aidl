@@ -1,0 +1,17 @@
+interface xbh.platform.aidl.IRtcTimerAidl;
+interface xbh.platform.aidl.listener.ISoundListener;
+interface xbh.platform.aidl.listener.ISourceManagerListener;
+interface xbh.platform.aidl.listener.ISystemListener;
+parcelable android.bluetooth.BluetoothDevice;
+parcelable android.graphics.Bitmap;
+parcelable android.graphics.Rect;
+parcelable android.os.UserHandle;
+parcelable android.view.KeyEvent;
+parcelable android.view.MotionEvent;
+parcelable com.lorlavel.middleware.sdkprovider.multiuser.XbhUserInfo;
+parcelable com.lorlavel.middleware.sdkprovider.multiuser.XbhUserRestriction;
+parcelable com.talrarex.unf.System.XbhStackInfo;
+parcelable xbh.platform.aidl.bean.EthernetInfo;
+parcelable xbh.platform.aidl.bean.GestureAction;
+parcelable xbh.platform.aidl.bean.KeyInfo;
+parcelable xbh.platform.aidl.bean.WifiConfig;
