@@ -6,6 +6,7 @@ import com.talrarex.unf4.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf4.client.PlatformLogUtil;
 import com.talrarex.unf4.client.UNF_ID;
+import com.talrarex.unf4.client.UNF_JSON;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -302,8 +303,7 @@ public class UNFPicture {
             // Read code 16425 comes just before write code 16426, the reverse of the set/get order
             // used by the other pairs.
             String json = API.getInstance().getFuncAPI().executeFunc_S(16425, mode, 0, 0, "");
-            PlatformJsonUtil jsonUtil = new PlatformJsonUtil();
-            jsonUtil = jsonUtil.getJsonObj(json);
+            UNF_JSON jsonUtil = new PlatformJsonUtil().getJsonObj(json);
             array3 = jsonUtil.paramsInt;
         } catch (RemoteException e) {
             e.printStackTrace();

@@ -6,6 +6,7 @@ import com.talrarex.unf4.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf4.client.PlatformLogUtil;
 import com.talrarex.unf4.client.UNF_ID;
+import com.talrarex.unf4.client.UNF_JSON;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -1269,7 +1270,7 @@ public class UNFSystem {
             // holds exactly three values.
             String flag = API.getInstance().getFuncAPI().executeFunc_S(24642, 0, 0, 0, "");
             PlatformJsonUtil jsonObj = new PlatformJsonUtil();
-            PlatformJsonUtil json = jsonObj.getJsonObj(flag);
+            UNF_JSON json = jsonObj.getJsonObj(flag);
             gravity = json.paramsInt;
         } catch (RemoteException e) {
             e.printStackTrace();

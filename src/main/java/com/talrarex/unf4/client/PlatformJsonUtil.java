@@ -65,9 +65,9 @@ public class PlatformJsonUtil {
 		return jsonObj;
 	}
 
-	public boolean putInt(int i) {
+	public PlatformJsonUtil putInt(int i) {
 		intList.add(i);
-		return true;
+		return this;
 	}
 
 	/**
@@ -83,9 +83,9 @@ public class PlatformJsonUtil {
 		return true;
 	}
 
-	public boolean putLong(long l) {
+	public PlatformJsonUtil putLong(long l) {
 		longList.add(l);
-		return true;
+		return this;
 	}
 
 	public boolean putLong(long[] ls) {
@@ -98,9 +98,9 @@ public class PlatformJsonUtil {
 		return true;
 	}
 
-	public boolean putDouble(double d) {
+	public PlatformJsonUtil putDouble(double d) {
 		doubleList.add(d);
-		return true;
+		return this;
 	}
 
 	public boolean putDouble(double[] ds) {
@@ -113,9 +113,9 @@ public class PlatformJsonUtil {
 		return true;
 	}
 
-	public boolean putFloat(float f) {
+	public PlatformJsonUtil putFloat(float f) {
 		floatList.add(f);
-		return true;
+		return this;
 	}
 
 	public boolean putFloat(float[] fs) {
@@ -128,9 +128,9 @@ public class PlatformJsonUtil {
 		return true;
 	}
 
-	public boolean putBool(boolean b) {
+	public PlatformJsonUtil putBool(boolean b) {
 		booleanList.add(b);
-		return true;
+		return this;
 	}
 
 	public boolean putBool(boolean[] bs) {
@@ -144,9 +144,9 @@ public class PlatformJsonUtil {
 		return true;
 	}
 
-	public boolean putString(String s) {
+	public PlatformJsonUtil putString(String s) {
 		stringList.add(s);
-		return true;
+		return this;
 	}
 
 	public boolean putString(String[] ss) {
@@ -159,9 +159,9 @@ public class PlatformJsonUtil {
 		return true;
 	}
 
-	public boolean putByte(byte b) {
+	public PlatformJsonUtil putByte(byte b) {
 		byteList.add(b);
-		return true;
+		return this;
 	}
 
 	public boolean putByte(byte[] bs) {
