@@ -6,7 +6,8 @@
 // names: FUNC_ID_B_PICTURE_SETCONTRAST and FUNC_ID_I_PICTURE_GETCONTRAST share PICTURE_CONTRAST.
 // A JSON argument with paramsStr is keyed by paramsStr[0] (provider key or property name); its
 // value is paramsStr[1] or the first of the other params arrays, which for a get is the default.
-// Without such a key a set stores a non-empty string under a1, else a1 itself.
+// Without such a key a set stores a non-empty string s under a1 and alone, else a2 under a1 and
+// a1 alone; a get with a non-zero a1 reads what is stored under it, else what is stored alone.
 package xbh.platform.middleware;
 
 import android.os.RemoteException;
@@ -71,27 +72,27 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
 
     @Override
     public boolean executeFunc_B(int id, int a1, int a2, int a3, String s) {
-        Object v = run(id, a1, s);
+        Object v = run(id, a1, a2, s);
         return v == DONE || "true".equalsIgnoreCase(String.valueOf(v)) || number(v) != 0;
     }
 
     @Override
     public int executeFunc_I(int id, int a1, int a2, int a3, String s) {
-        return (int) number(run(id, a1, s));
+        return (int) number(run(id, a1, a2, s));
     }
 
     @Override
     public String executeFunc_S(int id, int a1, int a2, int a3, String s) {
-        Object v = run(id, a1, s);
+        Object v = run(id, a1, a2, s);
         return v == null || v == DONE ? null : String.valueOf(v);
     }
 
     @Override
     public float executeFunc_F(int id, int a1, int a2, int a3, String s) {
-        return (float) number(run(id, a1, s));
+        return (float) number(run(id, a1, a2, s));
     }
 
-    private Object run(int id, int a1, String s) {
+    private Object run(int id, int a1, int a2, String s) {
         String[] op = ids.get(id);
         if (op == null) {
             return DONE;
@@ -110,7 +111,9 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
                 values.put(key, given != null ? given : a1);
             } else if (s != null && !s.isEmpty()) {
                 values.put(op[1] + "#" + a1, s);
+                values.put(op[1], s);
             } else {
+                values.put(op[1] + "#" + a1, a2);
                 values.put(op[1], a1);
             }
             return DONE;
@@ -118,7 +121,7 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
         if (key != null) {
             return values.getOrDefault(key, given);
         }
-        return values.getOrDefault(op[1] + "#" + a1, values.get(op[1]));
+        return a1 != 0 && values.containsKey(op[1] + "#" + a1) ? values.get(op[1] + "#" + a1) : values.get(op[1]);
     }
 
     private static Object plain(JsonElement e) {
