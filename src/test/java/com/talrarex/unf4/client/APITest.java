@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.app.xbh.XbhServiceManager;
+import com.talrarex.Panel;
 import android.content.pm.PackageInfo;
 import android.os.RemoteException;
 
@@ -36,7 +36,7 @@ public class APITest {
             info.versionName = version;
             shadowOf(app.getPackageManager()).installPackage(info);
         }
-        shadowOf(app).setSystemService("xbh", new XbhServiceManager(UNF_ID.class, UNF_CB_ID.class));
+        shadowOf(app).setSystemService("xbh", Panel.MW3_UNF4);
         return API.getInstance().init(app);
     }
 
