@@ -1,7 +1,8 @@
 // Stand-in for the 3.x middleware device of the panel's host (what answers behind the "xbh"
 // service); not the real middleware. Lets the project's code run under Robolectric: it stores what
 // the set calls send and gives it back to the matching get calls, and passes messages to the
-// listeners registered for an event id.
+// listeners registered for an event id; lastCall(id) gives the arguments the device last received
+// for a function.
 // It is built from a UNF_ID and a UNF_CB_ID class (unf's or unf4's). Ids pair by their UNF_ID
 // names: FUNC_ID_B_PICTURE_SETCONTRAST and FUNC_ID_I_PICTURE_GETCONTRAST share PICTURE_CONTRAST.
 // A JSON argument with paramsStr is keyed by paramsStr[0] (provider key or property name); its
@@ -37,6 +38,7 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
     private final Map<Integer, String[]> ids = new HashMap<>();
     private final Map<Object, Object> values = new HashMap<>();
     private final Map<Integer, Set<IXBHMessageListener>> listeners = new HashMap<>();
+    private final Map<Integer, Object[]> received = new HashMap<>();
 
     public XbhMiddlewareModel(Class<?> idTable, Class<?> cbTable) {
         try {
@@ -72,27 +74,33 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
 
     @Override
     public boolean executeFunc_B(int id, int a1, int a2, int a3, String s) {
-        Object v = run(id, a1, a2, s);
+        Object v = run(id, a1, a2, a3, s);
         return v == DONE || "true".equalsIgnoreCase(String.valueOf(v)) || number(v) != 0;
     }
 
     @Override
     public int executeFunc_I(int id, int a1, int a2, int a3, String s) {
-        return (int) number(run(id, a1, a2, s));
+        return (int) number(run(id, a1, a2, a3, s));
     }
 
     @Override
     public String executeFunc_S(int id, int a1, int a2, int a3, String s) {
-        Object v = run(id, a1, a2, s);
+        Object v = run(id, a1, a2, a3, s);
         return v == null || v == DONE ? null : String.valueOf(v);
     }
 
     @Override
     public float executeFunc_F(int id, int a1, int a2, int a3, String s) {
-        return (float) number(run(id, a1, a2, s));
+        return (float) number(run(id, a1, a2, a3, s));
     }
 
-    private Object run(int id, int a1, int a2, String s) {
+    /** The arguments {a1, a2, a3, s} of the last call of function id that the device received. */
+    public Object[] lastCall(int id) {
+        return received.get(id);
+    }
+
+    private Object run(int id, int a1, int a2, int a3, String s) {
+        received.put(id, new Object[]{a1, a2, a3, s});
         String[] op = ids.get(id);
         if (op == null) {
             return DONE;

@@ -269,9 +269,8 @@ public class PictureHelper {
     }
 
     public boolean getHDMIPQonOff(){
-        // True when the mode is VIDEO, which setHDMIPQonOff writes for isOn == false; the result
-        // is the opposite of the value last passed in.
-        return EnumPictureHDMIMode.VIDEO.ordinal() == UNFPicture.getInstance().UNFGetPCMode();
+        // True when the mode is PC, which setHDMIPQonOff writes for isOn == true.
+        return EnumPictureHDMIMode.PC.ordinal() == UNFPicture.getInstance().UNFGetPCMode();
     }
 
     public boolean setGamma(GammaItem nMode){

@@ -209,7 +209,7 @@ public class SourceHelper {
     public void changeToSourceInMultiWindowMode(int window, int sourceId){
         // sourceId is passed through unconverted, so it must already be a platform id such as
         // PL_SOURCE_HDMI1, not an EnumSource ordinal.
-        UNFSource.getInstance().UNFChangeToSourceInMultiWindowMode(window,sourceId);
+        UNFSource.getInstance().UNFChangeToSourceInMultiWindowMode(sourceId, window);
     }
 
     /**

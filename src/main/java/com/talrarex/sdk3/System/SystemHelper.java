@@ -549,11 +549,11 @@ public class SystemHelper {
      * @param id 触摸区域的编号
      */
     public boolean setTouchMaskRegion(int xPoint, int yPoint, int width, int height,int id){
-        return UNFSystem.getInstance().UNFSetNonThroughTouchRegion(xPoint, yPoint, width, height,id);
+        return UNFSystem.getInstance().UNFSetNonThroughTouchRegion(id, xPoint, yPoint, width, height);
     }
 
     public boolean deleteTouchMaskRegion(int xPoint, int yPoint, int width, int height,int id){
-        return UNFSystem.getInstance().UNFDelNonThroughTouchRegion(xPoint, yPoint, width, height,id);
+        return UNFSystem.getInstance().UNFDelNonThroughTouchRegion(id, xPoint, yPoint, width, height);
     }
 
     public int getSleepTime(){

@@ -192,9 +192,7 @@ public final class DatabaseHelper {
         boolean supprotMW3 = UserAPI.isSupprotMW3();
         try {
             if (supprotMW3) {
-                // The 3.x path has no default parameter, so defaultValue is replaced by whatever
-                // UNF returns, including null.
-                result = UNFDatabase.getInstance().UNFGetStringDataFromProvider(key.name());
+                result = UNFDatabase.getInstance().UNFGetStringDataFromProvider(key.name(), defaultValue);
             } else {
                 result = XbhAidlApi.getInstance().getDatabaseInterface().getDataFromProviderByString(key.name(), result);
             }

@@ -98,8 +98,6 @@ public class PictureHelper {
     }
 
     public int getBacklightMode() {
-        // The getter has an MW3 branch, but setBacklightMode() below does not. On MW3 a mode
-        // written there goes to the AIDL service while this reads from UNFPicture.
         if (UserAPI.isSupprotMW3()) return UNFPicture.getInstance().UNFGetBacklightMode();
         try {
             return XbhAidlApi.getInstance().getPicInterface().getBacklightMode();
@@ -111,10 +109,8 @@ public class PictureHelper {
         }
     }
 
-    /**
-     * This always goes through the AIDL service, even when isSupprotMW3() is true.
-     */
     public boolean setBacklightMode(int mode) {
+        if (UserAPI.isSupprotMW3()) return UNFPicture.getInstance().UNFSetBacklightMode(mode);
         try {
             return XbhAidlApi.getInstance().getPicInterface().setBacklightMode(mode);
         } catch (RemoteException e) {

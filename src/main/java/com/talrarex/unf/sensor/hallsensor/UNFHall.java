@@ -70,10 +70,10 @@ public class UNFHall {
             }
         };
         try {
-            // Only the value ID is passed at registration, though the switch also handles the
-            // detect ID. A RemoteException is printed and the instance is still built, with no
-            // listener in place.
+            // A RemoteException is printed and the instance is still built, with no listener in
+            // place.
             API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_DEVICE_HALL_SENSOR_VALUE, m);
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_DEVICE_HALL_SENSOR_DETECT, m);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -1,0 +1,24 @@
+package com.talrarex.sdk3.Picture;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.talrarex.Panel;
+import com.talrarex.sdk3.client.UserAPI;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HdmiPqTest {
+    @Test
+    public void hdmiPqReadsBackWhatWasSet() {
+        UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF));
+        PictureHelper picture = new PictureHelper();
+        picture.setHDMIPQonOff(true);
+        assertTrue(picture.getHDMIPQonOff());
+        picture.setHDMIPQonOff(false);
+        assertFalse(picture.getHDMIPQonOff());
+    }
+}

@@ -1,0 +1,29 @@
+package com.talrarex.sdk3.System;
+
+import static org.junit.Assert.assertEquals;
+
+import com.talrarex.Panel;
+import com.talrarex.sdk3.client.UserAPI;
+import com.talrarex.unf.client.UNF_ID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import xbh.platform.middleware.XbhMiddlewareModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class TouchMaskRegionTest {
+    @Test
+    public void regionIdGoesFirst() throws Exception {
+        UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF));
+        XbhMiddlewareModel device = (XbhMiddlewareModel) Panel.MW3_UNF.getFuncAPI();
+        SystemHelper system = new SystemHelper();
+        system.setTouchMaskRegion(10, 20, 30, 40, 7);
+        assertEquals("{\"paramsInt\":[7,10,20,30,40]}",
+                device.lastCall(UNF_ID.FUNC_ID_B_SYSTEM_SETNONTHROUGHTOUCHREGION)[3]);
+        system.deleteTouchMaskRegion(10, 20, 30, 40, 8);
+        assertEquals("{\"paramsInt\":[8,10,20,30,40]}",
+                device.lastCall(UNF_ID.FUNC_ID_B_SYSTEM_DELNONTHROUGHTOUCHREGION)[3]);
+    }
+}
