@@ -7,7 +7,8 @@
  * nothing is stored) and any arguments after v are ignored; getX(k...) and isX(k...) return what
  * is stored, else the default, else the type's zero. register.../unRegister... add/remove their
  * last argument to/from the list listeners(name), name being the method name after "register".
- * Any other method, and every set, returns true when boolean, else the type's zero.
+ * Any other method, and every set, returns true when boolean, else the type's zero; lastCall(api,
+ * name) gives the arguments of the last call of a method.
  * A test registers INSTANCE before the first XbhAidlApi.getInstance():
  *   ShadowServiceManager.addBinderService("XbhMiddleware", IPlatformAidl.class, PlatformStandIn.INSTANCE);
  */
@@ -28,10 +29,16 @@ public class PlatformStandIn extends IPlatformAidl.Stub {
     private final Map<Class<?>, Object> parts = new HashMap<>();
     private final Map<String, Object> values = new HashMap<>();
     private final Map<String, List<Object>> listeners = new HashMap<>();
+    private final Map<String, Object[]> received = new HashMap<>();
 
     /** The listeners registered through register{name}, e.g. listeners("SoundListener"). */
     public List<Object> listeners(String name) {
         return listeners.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /** The arguments of the last call of api's method name that the service received. */
+    public Object[] lastCall(Class<?> api, String name) {
+        return received.get(api.getSimpleName() + "." + name);
     }
 
     /** Stores a value the device itself produces (a sensor reading, say), as setX(keys..., value) would. */
@@ -51,6 +58,7 @@ public class PlatformStandIn extends IPlatformAidl.Stub {
             return n.equals("equals") ? proxy == a[0]
                     : n.equals("hashCode") ? System.identityHashCode(proxy) : api.getSimpleName() + " stand-in";
         }
+        received.put(api.getSimpleName() + "." + n, a);
         if (n.startsWith("register") || n.startsWith("unRegister")) {
             List<Object> list = listeners(n.substring(n.indexOf("egister") + 7));
             if (n.startsWith("register")) list.add(a[a.length - 1]); else list.remove(a[a.length - 1]);

@@ -26,4 +26,12 @@ public class AirSensorHelperTest {
         assertEquals(47, helper.getHumidity());
         assertEquals(23, helper.getPm2p5SensorValue());
     }
+
+    @Test
+    public void tvocIsReadApartFromTemperature() {
+        UserAPI.getInstance().init(Panel.mw4());
+        PlatformStandIn.INSTANCE.put(IAirSensorAidl.class, "TemperatureSensorValue", 21);
+        PlatformStandIn.INSTANCE.put(IAirSensorAidl.class, "TvocSensorValue", 417);
+        assertEquals(417, new AirSensorHelper().getTvocSensorValue());
+    }
 }

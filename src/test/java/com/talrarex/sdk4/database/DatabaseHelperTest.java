@@ -47,4 +47,10 @@ public class DatabaseHelperTest {
         assertEquals("ota-3x", DatabaseHelper.getStringDataFromProvider(EnumStringProvider.OTA_CUSTOM_SERVER));
         assertEquals("ota-3x", UNFDatabase.getInstance().UNFGetStringDataFromProvider("OTA_CUSTOM_SERVER"));
     }
+
+    @Test
+    public void missingStringOnMiddleware3GivesTheDefault() {
+        UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF4));
+        assertEquals("fallback", new DatabaseHelper().getStringDataFromProvider(EnumStringProvider.CUSTOM_DP2_NAME, "fallback"));
+    }
 }
