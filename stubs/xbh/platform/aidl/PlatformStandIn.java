@@ -66,6 +66,9 @@ public class PlatformStandIn extends IPlatformAidl.Stub {
             int k = keyCount(api, m);
             Object v = values.get(key(api, n.substring(n.startsWith("is") ? 2 : 3), a, k));
             return as(r, v == null && k < a.length ? a[k] : v);
+        } else if (n.equals("changeToSource")) {
+            // Switching the source makes it the current source.
+            values.put(key(api, "CurSourceId", a, 0), a[0]);
         } else if (n.startsWith("set") && a.length > 0) {
             Method get = getter(api, n.substring(3));
             int k = Math.min(get == null ? a.length - 1 : keyCount(api, get), a.length - 1);

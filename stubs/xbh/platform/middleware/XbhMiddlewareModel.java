@@ -44,7 +44,8 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
         try {
             for (Field f : idTable.getFields()) {
                 if (f.getType() == int.class && f.getName().startsWith("FUNC_ID_")) {
-                    Matcher m = OP.matcher(f.getName().substring(10));
+                    // Switching the source makes it the current source.
+                    Matcher m = OP.matcher(f.getName().substring(10).replace("CHANGETOSOURCE", "SETCURRENTSOURCE"));
                     ids.put(f.getInt(null), m.matches() ? new String[]{m.group(2), m.group(1) + m.group(3)} : null);
                 }
             }

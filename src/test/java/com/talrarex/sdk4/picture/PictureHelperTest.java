@@ -23,10 +23,13 @@ public class PictureHelperTest {
     }
 
     @Test
-    public void backlightOnMiddleware3() {
+    public void backlightAndItsModeOnMiddleware3() {
+        Panel.mw4();
         UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF4));
         PictureHelper picture = new PictureHelper();
         picture.setBacklight(71);
         assertEquals(71, picture.getBacklight());
+        picture.setBacklightMode(3);
+        assertEquals(3, picture.getBacklightMode());
     }
 }

@@ -1,5 +1,6 @@
 package com.talrarex.sdk4.serialportservice;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.talrarex.Panel;
@@ -9,6 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import xbh.platform.aidl.ISerialPortAidl;
+import xbh.platform.aidl.PlatformStandIn;
+
 @RunWith(RobolectricTestRunner.class)
 public class SerialPortHelperTest {
     @Test
@@ -16,7 +20,10 @@ public class SerialPortHelperTest {
         UserAPI.getInstance().init(Panel.mw4());
         SerialPortHelper port = new SerialPortHelper();
         assertTrue(port.openSerialPort(2, 115200));
-        assertTrue(port.sendMsg(2, new byte[]{0x7f, 0x01}));
+        byte[] message = {0x7f, 0x01};
+        assertTrue(port.sendMsg(2, message));
+        assertArrayEquals(new Object[]{2, message},
+                PlatformStandIn.INSTANCE.lastCall(ISerialPortAidl.class, "sendMsg"));
         assertTrue(port.closeSerialPort(2));
     }
 }

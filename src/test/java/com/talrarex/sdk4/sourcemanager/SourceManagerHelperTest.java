@@ -23,8 +23,6 @@ public class SourceManagerHelperTest {
         UserAPI.getInstance().init(Panel.mw4());
         SourceManagerHelper source = new SourceManagerHelper();
         assertTrue(source.changeToSource(EnumSource.HDMI2.ordinal()));
-        // The device reports the source it switched to.
-        PlatformStandIn.INSTANCE.put(ISourceManagerAidl.class, "CurSourceId", EnumSource.HDMI2.ordinal());
         assertEquals(EnumSource.HDMI2.ordinal(), source.getCurSourceId());
         source.setCustomSourceName(19, "Lab PC");
         assertEquals("Lab PC", source.getCustomSourceName(19));
@@ -39,6 +37,7 @@ public class SourceManagerHelperTest {
         Panel.MW3_UNF4.getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETSOURCENAME, 12, 0, 0, "HDMI 4");
         SourceManagerHelper source = new SourceManagerHelper();
         assertTrue(source.changeToSource(12));
+        assertEquals(12, source.getCurSourceId());
         assertEquals("HDMI 4", source.getSourceName(12));
     }
 }
