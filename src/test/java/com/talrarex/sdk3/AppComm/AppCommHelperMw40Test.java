@@ -1,0 +1,19 @@
+package com.talrarex.sdk3.AppComm;
+
+import static org.junit.Assert.assertTrue;
+
+import com.talrarex.Panel;
+import com.talrarex.sdk3.client.UserAPI;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppCommHelperMw40Test {
+    @Test
+    public void silentInstallReachesTheMiddleware() {
+        UserAPI.getInstance().init(Panel.mw4());
+        assertTrue(new AppCommHelper().silentInstallApp("/data/local/tmp/demo.apk"));
+    }
+}
