@@ -1,0 +1,24 @@
+package com.talrarex.sdk3.Picture;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.talrarex.Panel;
+import com.talrarex.sdk3.client.UserAPI;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PictureHelperTest {
+    @Test
+    public void contrastAndPictureModeComeBack() {
+        assertTrue(UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF)));
+        PictureHelper helper = new PictureHelper();
+        assertTrue(helper.setContrast(63));
+        assertTrue(helper.setPictureMode(EnumPictureMode.PICMODE_SOFTNESS));
+        assertEquals(63, helper.getContrast());
+        assertEquals(EnumPictureMode.PICMODE_SOFTNESS, helper.getPictureMode());
+    }
+}
