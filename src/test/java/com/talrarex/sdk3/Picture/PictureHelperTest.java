@@ -1,6 +1,7 @@
 package com.talrarex.sdk3.Picture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.talrarex.Panel;
@@ -20,5 +21,15 @@ public class PictureHelperTest {
         assertTrue(helper.setPictureMode(EnumPictureMode.PICMODE_SOFTNESS));
         assertEquals(63, helper.getContrast());
         assertEquals(EnumPictureMode.PICMODE_SOFTNESS, helper.getPictureMode());
+    }
+
+    @Test
+    public void hdmiPqReadsBackWhatWasSet() {
+        UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF));
+        PictureHelper picture = new PictureHelper();
+        picture.setHDMIPQonOff(true);
+        assertTrue(picture.getHDMIPQonOff());
+        picture.setHDMIPQonOff(false);
+        assertFalse(picture.getHDMIPQonOff());
     }
 }
