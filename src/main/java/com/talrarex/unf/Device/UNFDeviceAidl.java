@@ -1,8 +1,124 @@
 package com.talrarex.unf.Device;
 
+import android.os.RemoteException;
+
+import xbh.platform.aidl.XbhAidlApi;
+
 /**
- * 4.0 middleware adapter of UNFDevice. Calls not yet served over the 4.x interfaces of
- * XbhAidlApi fall through to UNFDevice.
+ * 4.0 middleware adapter of UNFDevice: I2C, GPIO, panel power and the hardware support query go to
+ * XbhAidlApi's device interface, the serial port calls to its serial-port interface (the port
+ * number sdk3 passes is the serialId). UNFIsLightSensorOk has no 4.x call and falls through to
+ * UNFDevice.
  */
 public class UNFDeviceAidl extends UNFDevice {
+
+    @Override
+    public boolean UNFSetI2CData(int deviceAddress, int[] registerAddress, int[] SetDataStream) {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().setI2CData(deviceAddress, registerAddress, SetDataStream);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public int[] UNFGetI2CData(int deviceAddress, int[] registerAddress, int getDataLong) {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().getI2CData(deviceAddress, registerAddress, getDataLong);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public boolean UNFSetGpioData(int index, boolean isOn) {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().setGpioData(index, isOn);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public boolean UNFGetGpioData(int index) {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().getGpioData(index);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public boolean UNFGetPanelTconPower() {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().getPanelPower();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public boolean UNFSetPanelTconPower(boolean isOn) {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().setPanelPower(isOn);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public boolean UNFIsSupport(int Key) {
+        try {
+            return XbhAidlApi.getInstance().getDeviceInterface().getSupportEnable(Key);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public boolean UNFOpenSerialPoart(int timeOut, int uartRead) {
+        try {
+            return XbhAidlApi.getInstance().getSerialPortInterface().openSerialPort(timeOut, uartRead);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public boolean UNFCloseSerialPoart(int timeOut) {
+        try {
+            return XbhAidlApi.getInstance().getSerialPortInterface().closeSerialPort(timeOut);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public byte[] UNFGetUartData(int aa) {
+        try {
+            return XbhAidlApi.getInstance().getSerialPortInterface().receiveMsg(aa);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return null;
+        }
+    }
+
+    @Override
+    public boolean UNFSendUartData(int timeOut, byte[] SendData) {
+        try {
+            return XbhAidlApi.getInstance().getSerialPortInterface().sendMsg(timeOut, SendData);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
 }
