@@ -994,8 +994,8 @@ public class SystemHelper {
     public boolean setNonThroughTouchRegion(int type, int x1, int y1, int width, int height) {
         try {
             // 当前是否4K2K屏
-            boolean is4k2k = XbhAidlApi.getInstance().getDatabaseInterface().getDataFromProviderByBool(
-                    "persist.sys.display.4k2k", false);
+            boolean is4k2k = Boolean.parseBoolean(XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(
+                    "persist.sys.display.4k2k", "false"));
             return XbhAidlApi.getInstance().getSystemInterface().setNonThroughTouchRegion(type,is4k2k,x1,y1,width,height);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1017,8 +1017,8 @@ public class SystemHelper {
             // Reads the 4K2K flag again, independently of setNonThroughTouchRegion. A removal
             // therefore uses the flag's value at removal time, not at the time the region was
             // added.
-            boolean is4k2k = XbhAidlApi.getInstance().getDatabaseInterface().getDataFromProviderByBool(
-                    "persist.sys.display.4k2k", false);
+            boolean is4k2k = Boolean.parseBoolean(XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(
+                    "persist.sys.display.4k2k", "false"));
             return XbhAidlApi.getInstance().getSystemInterface().removeNonThroughTouchRegion(type,is4k2k,x1,y1,width,height);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2158,9 +2158,8 @@ public class SystemHelper {
                 state = UNFSystem.getInstance().UNFGotoSleep() ? 1 : 0;
             } else {
                 // Returns 1 only when the screen-blank call reports success. A false result or a
-                // RemoteException both give 0. This path passes a fixed argument set (false, true,
-                // true) rather than the caller's choice.
-                state = XbhAidlApi.getInstance().getSystemInterface().setScreenBlank(false, true, true) ? 1 : 0;
+                // RemoteException both give 0. blankOn true: black screen, backlight off.
+                state = XbhAidlApi.getInstance().getSystemInterface().setScreenBlank(true, true, true) ? 1 : 0;
             }
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2178,9 +2177,8 @@ public class SystemHelper {
             if (isSupport) {
                 state = UNFSystem.getInstance().UNFWakeUP() ? 1 : 0;
             } else {
-                // Uses the same 1/0 encoding as gotoSleep, but passes true as the first argument
-                // where gotoSleep passes false. The two methods differ only in that flag.
-                state = XbhAidlApi.getInstance().getSystemInterface().setScreenBlank(true, true, true) ? 1 : 0;
+                // Uses the same 1/0 encoding as gotoSleep; blankOn false turns the backlight on.
+                state = XbhAidlApi.getInstance().getSystemInterface().setScreenBlank(false, true, true) ? 1 : 0;
             }
         } catch (RemoteException e) {
             e.printStackTrace();

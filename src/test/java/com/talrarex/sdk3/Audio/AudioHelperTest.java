@@ -21,4 +21,14 @@ public class AudioHelperTest {
         assertEquals(37, helper.getBass());
         assertEquals(EnumAudioMode.MOVIE, helper.getSoundMode());
     }
+
+    @Test
+    public void eqBandsKeepTheirOwnValues() {
+        assertTrue(UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF)));
+        AudioHelper helper = new AudioHelper();
+        assertTrue(helper.setEQ(AudioEQItem.BAND_1, 4));
+        assertTrue(helper.setEQ(AudioEQItem.BAND_3, -2));
+        assertEquals(4, helper.getEQ(AudioEQItem.BAND_1));
+        assertEquals(-2, helper.getEQ(AudioEQItem.BAND_3));
+    }
 }

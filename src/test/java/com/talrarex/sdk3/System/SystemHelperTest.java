@@ -37,4 +37,15 @@ public class SystemHelperTest {
         assertEquals("{\"paramsInt\":[8,10,20,30,40]}",
                 device.lastCall(UNF_ID.FUNC_ID_B_SYSTEM_DELNONTHROUGHTOUCHREGION)[3]);
     }
+
+    @Test
+    public void rotationGoesByItsOrdinal() {
+        UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF));
+        XbhMiddlewareModel device = (XbhMiddlewareModel) Panel.MW3_UNF.getFuncAPI();
+        SystemHelper system = new SystemHelper();
+        assertTrue(system.rotate(EnumRotateType.ROTATION_90));
+        assertEquals(1, device.lastCall(UNF_ID.FUNC_ID_B_SYSTEM_ROTATE)[0]);
+        assertTrue(system.rotate(EnumRotateType.ROTATION_270));
+        assertEquals(3, device.lastCall(UNF_ID.FUNC_ID_B_SYSTEM_ROTATE)[0]);
+    }
 }
