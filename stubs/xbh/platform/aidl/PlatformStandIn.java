@@ -2,9 +2,9 @@
  * Stand-in for the 4.x middleware service ("XbhMiddleware") of the panel's host; not the real
  * service; lets the project's code run under Robolectric. Each sub-interface is a
  * java.lang.reflect.Proxy that keeps values: setX(k..., v) stores v under X and k..., where k...
- * are as many leading arguments as getX/isX takes (for a get whose setter has as many arguments
- * and whose last argument has the get's type, that last one is the default to return when
- * nothing is stored) and any arguments after v are ignored; getX(k...) and isX(k...) return what
+ * are the leading arguments that match getX/isX's parameters by type, in order (for a get whose
+ * setter has as many arguments and whose last argument has the get's type, that last one is the
+ * default to return when nothing is stored), and any arguments after v are ignored; getX(k...) and isX(k...) return what
  * is stored, else the default, else the type's zero. register.../unRegister... add/remove their
  * last argument to/from the list listeners(name), name being the method name after "register".
  * Any other method, and every set, returns true when boolean, else the type's zero; lastCall(api,
@@ -72,7 +72,14 @@ public class PlatformStandIn extends IPlatformAidl.Stub {
         } else if (n.startsWith("set") && a.length > 0) {
             Method get = getter(api, n.substring(3));
             int k = Math.min(get == null ? a.length - 1 : keyCount(api, get), a.length - 1);
-            values.put(key(api, n.substring(3), a, k), a[k]);
+            // The get's keys are the set's leading arguments of their types, in order; one it
+            // does not take (setSettingsDatabase's valueType) is skipped. The value follows them.
+            Object[] keys = new Object[k];
+            int v = 0;
+            for (int i = 0; i < k && v < a.length - 1; v++) {
+                if (get == null || m.getParameterTypes()[v] == get.getParameterTypes()[i]) keys[i++] = a[v];
+            }
+            values.put(key(api, n.substring(3), keys, k), a[v]);
         }
         return r == boolean.class ? true : as(r, null);
     }

@@ -137,7 +137,7 @@ public class UNFDatabaseAidl extends UNFDatabase {
         try {
             return Integer.parseInt(XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(
                     key, String.valueOf(defaultValue)));
-        } catch (RemoteException e) {
+        } catch (RemoteException | NumberFormatException e) {
             e.printStackTrace();
             return defaultValue;
         }
@@ -148,7 +148,7 @@ public class UNFDatabaseAidl extends UNFDatabase {
         try {
             return Long.parseLong(XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(
                     key, String.valueOf(defaultValue)));
-        } catch (RemoteException e) {
+        } catch (RemoteException | NumberFormatException e) {
             e.printStackTrace();
             return defaultValue;
         }

@@ -65,6 +65,9 @@ public class UNFNetworkAidl extends UNFNetwork {
         List<String> list = new ArrayList<>();
         try {
             EthernetInfo etInfo = XbhAidlApi.getInstance().getEthernetInterface().getEthernetInfo();
+            if (etInfo == null) {
+                return list;
+            }
             list.add(etInfo.getIpAddress());
             list.add(etInfo.getNetMask());
             list.add(etInfo.getGateway());

@@ -81,9 +81,9 @@ public class UNFSourceAidl extends UNFSource {
         }
     }
 
-    /** The 4.x source lists hold ids as strings; UNFSource hands them out as ints. */
+    /** The 4.x source lists hold ids as strings; UNFSource hands them out as ints. A null list stays null. */
     private static int[] toIds(List<String> ids) {
-        return ids.stream().mapToInt(u -> Integer.parseInt(u)).toArray();
+        return ids == null ? null : ids.stream().mapToInt(u -> Integer.parseInt(u)).toArray();
     }
 
     @Override

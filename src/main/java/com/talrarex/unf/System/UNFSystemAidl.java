@@ -15,8 +15,9 @@ import xbh.platform.aidl.XbhAidlApi;
 import xbh.platform.aidl.listener.ISystemListener;
 
 /**
- * 4.0 middleware adapter of UNFSystem. Calls go to XbhAidlApi's system interface, the split-screen
- * and freedom-window calls to its window interface, the weekly/date power on/off schedules to its
+ * 4.0 middleware adapter of UNFSystem. Calls go to XbhAidlApi's system interface (the settings
+ * database and the fixed OTA server list among them), the split-screen and freedom-window calls
+ * to its window interface, the weekly/date power on/off schedules to its
  * RTC timer interface, the users to its user interface (users and restrictions cross as the JSON
  * strings sdk3 makes with Gson), the motion and hall sensor switches to their sensor interfaces and
  * the panel index to the device interface. Of the notify events only the local OTA check progress
@@ -131,6 +132,36 @@ public class UNFSystemAidl extends UNFSystem {
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
+        }
+    }
+
+    @Override
+    public String UNFGetFixedOTAServerList() {
+        try {
+            return XbhAidlApi.getInstance().getSystemInterface().getFixedOTAServerList();
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return "";
+        }
+    }
+
+    @Override
+    public Boolean UNFSetSettingDatabase(int level, int database, String key, String value) {
+        try {
+            return XbhAidlApi.getInstance().getSystemInterface().setSettingsDatabase(level, database, key, value);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    @Override
+    public String UNFGetSettingDatabase(int level, String key) {
+        try {
+            return XbhAidlApi.getInstance().getSystemInterface().getSettingsDatabase(level, key);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+            return "";
         }
     }
 

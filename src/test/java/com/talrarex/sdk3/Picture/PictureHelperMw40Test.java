@@ -1,6 +1,8 @@
 package com.talrarex.sdk3.Picture;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import com.talrarex.Panel;
 import com.talrarex.sdk3.client.UserAPI;
@@ -17,5 +19,15 @@ public class PictureHelperMw40Test {
         PictureHelper picture = new PictureHelper();
         picture.setPCColorTunerEnable(true);
         assertEquals(1, picture.getPCColorTunerEnable());
+    }
+
+    @Test
+    public void blueLightFilterReadsBackOnTheMiddleware40() {
+        UserAPI.getInstance().init(Panel.mw4());
+        PictureHelper picture = new PictureHelper();
+        assertTrue(picture.setBlueLightFilter(true));
+        assertTrue(picture.getBlueLightFilter());
+        assertTrue(picture.setBlueLightFilter(false));
+        assertFalse(picture.getBlueLightFilter());
     }
 }

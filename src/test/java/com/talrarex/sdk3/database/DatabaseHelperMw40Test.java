@@ -17,4 +17,11 @@ public class DatabaseHelperMw40Test {
         DatabaseHelper.setSystemProperties("persist.sys.wb.max.num", "58");
         assertEquals(58, DatabaseHelper.getIntSystemProperties("persist.sys.wb.max.num", 3));
     }
+
+    @Test
+    public void nonNumericPropertyGivesTheDefault() {
+        UserAPI.getInstance().init(Panel.mw4());
+        DatabaseHelper.setSystemProperties("persist.sys.wb.max.num", "many");
+        assertEquals(3, DatabaseHelper.getIntSystemProperties("persist.sys.wb.max.num", 3));
+    }
 }
