@@ -2,10 +2,11 @@
  * Stand-in for the 4.x middleware service ("XbhMiddleware") of the panel's host; not the real
  * service; lets the project's code run under Robolectric. Each sub-interface is a
  * java.lang.reflect.Proxy that keeps values: setX(k..., v) stores v under X and k..., where k...
- * are the leading arguments that match getX/isX's parameters by type, in order (for a get whose
- * setter has as many arguments and whose last argument has the get's type, that last one is the
- * default to return when nothing is stored), and any arguments after v are ignored; getX(k...) and isX(k...) return what
- * is stored, else the default, else the type's zero. register.../unRegister... add/remove their
+ * are the leading arguments that match the parameters of getX, isX or hasX by type, in order (for
+ * a get whose setter has as many arguments and whose last argument has the get's type, that last
+ * one is the default to return when nothing is stored), and any arguments after v are ignored;
+ * getX(k...), isX(k...) and hasX(k...) return what is stored, else the default, else the type's
+ * zero. register.../unRegister... add/remove their
  * last argument to/from the list listeners(name), name being the method name after "register".
  * Any other method, and every set, returns true when boolean, else the type's zero; lastCall(api,
  * name) gives the arguments of the last call of a method.
@@ -62,7 +63,7 @@ public class PlatformStandIn extends IPlatformAidl.Stub {
         if (n.startsWith("register") || n.startsWith("unRegister")) {
             List<Object> list = listeners(n.substring(n.indexOf("egister") + 7));
             if (n.startsWith("register")) list.add(a[a.length - 1]); else list.remove(a[a.length - 1]);
-        } else if (n.startsWith("get") || n.startsWith("is")) {
+        } else if (n.startsWith("get") || n.startsWith("is") || n.startsWith("has")) {
             int k = keyCount(api, m);
             Object v = values.get(key(api, n.substring(n.startsWith("is") ? 2 : 3), a, k));
             return as(r, v == null && k < a.length ? a[k] : v);
@@ -99,7 +100,7 @@ public class PlatformStandIn extends IPlatformAidl.Stub {
 
     private static Method getter(Class<?> api, String name) {
         for (Method m : api.getMethods()) {
-            if (m.getName().equals("get" + name) || m.getName().equals("is" + name)) {
+            if (m.getName().equals("get" + name) || m.getName().equals("is" + name) || m.getName().equals("has" + name)) {
                 return m;
             }
         }

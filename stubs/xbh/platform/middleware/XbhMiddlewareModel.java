@@ -8,7 +8,10 @@
 // A JSON argument with paramsStr is keyed by paramsStr[0] (provider key or property name); its
 // value is paramsStr[1] or the first of the other params arrays, which for a get is the default.
 // Without such a key a set stores a non-empty string s under a1 and alone, else a2 under a1 and
-// a1 alone; a get with a non-zero a1 reads what is stored under it, else what is stored alone.
+// a1 alone; a get whose plain string argument is a stored key reads what is stored under it, a
+// get with a non-zero a1 what is stored under a1, else what is stored alone.
+// put(getId, value) stores a reading the device produces itself (Bluetooth support, a source
+// list, a screenshot path), which a get of that function id answers with until a set replaces it.
 package xbh.platform.middleware;
 
 import android.os.RemoteException;
@@ -95,6 +98,12 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
         return (float) number(run(id, a1, a2, a3, s));
     }
 
+    /** Stores a reading the device produces itself, which a get of function getId answers with. */
+    public void put(int getId, Object value) {
+        String[] op = ids.get(getId);
+        values.put(op == null ? (Object) getId : op[1], value);
+    }
+
     /** The arguments {a1, a2, a3, s} of the last call of function id that the device received. */
     public Object[] lastCall(int id) {
         return received.get(id);
@@ -104,7 +113,7 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
         received.put(id, new Object[]{a1, a2, a3, s});
         String[] op = ids.get(id);
         if (op == null) {
-            return DONE;
+            return values.getOrDefault(id, DONE);
         }
         JsonObject json = s != null && s.startsWith("{") ? JsonParser.parseString(s).getAsJsonObject() : null;
         JsonArray strs = json != null && json.has("paramsStr") ? json.getAsJsonArray("paramsStr") : null;
@@ -129,6 +138,9 @@ public class XbhMiddlewareModel implements IXBHFunctionAidlInterface {
         }
         if (key != null) {
             return values.getOrDefault(key, given);
+        }
+        if (json == null && s != null && values.containsKey(s)) {
+            return values.get(s);
         }
         return a1 != 0 && values.containsKey(op[1] + "#" + a1) ? values.get(op[1] + "#" + a1) : values.get(op[1]);
     }

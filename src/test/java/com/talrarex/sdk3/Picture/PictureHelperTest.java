@@ -32,4 +32,14 @@ public class PictureHelperTest {
         picture.setHDMIPQonOff(false);
         assertFalse(picture.getHDMIPQonOff());
     }
+
+    @Test
+    public void blueLightFilterReadsBack() {
+        UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF));
+        PictureHelper picture = new PictureHelper();
+        assertTrue(picture.setBlueLightFilter(true));
+        assertTrue(picture.getBlueLightFilter());
+        assertTrue(picture.setBlueLightFilter(false));
+        assertFalse(picture.getBlueLightFilter());
+    }
 }

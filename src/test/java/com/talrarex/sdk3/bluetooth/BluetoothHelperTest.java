@@ -1,6 +1,7 @@
 package com.talrarex.sdk3.bluetooth;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.bluetooth.BluetoothAdapter;
@@ -25,6 +26,13 @@ public class BluetoothHelperTest {
         assertTrue(helper.isEnable());
         assertTrue(helper.setEnable(false));
         assertFalse(helper.isEnable());
+    }
+
+    @Test
+    public void bondedDevicesAreListedWhenBluetoothIsSupported() {
+        assertTrue(UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF)));
+        ((XbhMiddlewareModel) Panel.MW3_UNF.getFuncAPI()).put(UNF_ID.FUNC_ID_B_BLUETOOTH_IS_SUPPORT_BLUETOOTH, true);
+        assertNotNull(new BluetoothHelper().getBondedDevices());
     }
 
     @Test

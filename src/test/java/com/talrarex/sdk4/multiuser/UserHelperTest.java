@@ -1,6 +1,8 @@
 package com.talrarex.sdk4.multiuser;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import com.lorlavel.middleware.sdkprovider.multiuser.XbhUserInfo;
 import com.lorlavel.middleware.sdkprovider.multiuser.XbhUserRestriction;
@@ -28,5 +30,14 @@ public class UserHelperTest {
         helper.setUserTypeRestrictions("guest", rules);
         assertSame(user, helper.getUser(12));
         assertSame(rules, helper.getUserTypeRestrictions("guest"));
+    }
+
+    @Test
+    public void onlyAHeldRestrictionIsReported() {
+        UserAPI.getInstance().init(Panel.mw4());
+        PlatformStandIn.INSTANCE.put(IUserAidl.class, "UserRestriction", true, 12, "no_install");
+        UserHelper helper = new UserHelper();
+        assertTrue(helper.hasUserRestriction(12, "no_install"));
+        assertFalse(helper.hasUserRestriction(12, "no_usb"));
     }
 }
