@@ -6,8 +6,8 @@
  * a get whose setter has as many arguments and whose last argument has the get's type, that last
  * one is the default to return when nothing is stored), and any arguments after v are ignored;
  * getX(k...), isX(k...) and hasX(k...) return what is stored, else the default, else the type's
- * zero. register.../unRegister... add/remove their
- * last argument to/from the list listeners(name), name being the method name after "register".
+ * zero. register.../unRegister... add/remove their last argument to/from the list
+ * listeners(name), name being the method name after "register".
  * Any other method, and every set, returns true when boolean, else the type's zero; lastCall(api,
  * name) gives the arguments of the last call of a method.
  * A test registers INSTANCE before the first XbhAidlApi.getInstance():

@@ -1,7 +1,8 @@
 package com.talrarex.sdk3.System;
 
 /**
- * Rotation sent to UNFSystem.UNFRotate by ordinal, in Android's own order (Surface.ROTATION_0 to ROTATION_270 are 0 to 3).
+ * Rotation sent to UNFSystem.UNFRotate by ordinal, in Android's own order (Surface.ROTATION_0 to
+ * ROTATION_270 are 0 to 3).
  */
 public enum EnumRotateType {
     ROTATION_0,

@@ -17,10 +17,10 @@ import xbh.platform.aidl.listener.ISystemListener;
 /**
  * 4.0 middleware adapter of UNFSystem. Calls go to XbhAidlApi's system interface (the settings
  * database and the fixed OTA server list among them), the split-screen and freedom-window calls
- * to its window interface, the weekly/date power on/off schedules to its
- * RTC timer interface, the users to its user interface (users and restrictions cross as the JSON
- * strings sdk3 makes with Gson), the motion and hall sensor switches to their sensor interfaces and
- * the panel index to the device interface. Of the notify events only the local OTA check progress
+ * to its window interface, the weekly/date power on/off schedules to its RTC timer interface, the
+ * users to its user interface (users and restrictions cross as the JSON strings sdk3 makes with
+ * Gson), the motion and hall sensor switches to their sensor interfaces and the panel index to
+ * the device interface. Of the notify events only the local OTA check progress
  * (36864) has a 4.x callback; it is bridged from ISystemListener. Calls with no 4.x method of the
  * same meaning fall through to UNFSystem.
  */
