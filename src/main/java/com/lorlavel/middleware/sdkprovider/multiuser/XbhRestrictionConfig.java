@@ -69,10 +69,8 @@ public class XbhRestrictionConfig {
 
     @Override
     public int hashCode() {
-        // The hash also mixes in description and scopes, so two equal configs with different
-        // scopes can hash differently, and hash-based collections may then keep both.
-        int result = Objects.hash(description, getRestriction());
-        return 31 * result + Arrays.hashCode(scopes);
+        // The hash looks only at the restriction key, matching equals.
+        return Objects.hashCode(restriction);
     }
 
     @Override
