@@ -25,6 +25,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Facade over the UNFSystem and UNFDatabase singletons. Almost every method forwards one call and
@@ -43,7 +44,7 @@ public class SystemHelper {
     private static final String TAG = "XBH-SDK-SystemHelper";
 
     private static final Object sLock = new Object();
-    private final List<SystemNotifyListener> mSystemNotifyListenerList = new ArrayList<>();
+    private final List<SystemNotifyListener> mSystemNotifyListenerList = new CopyOnWriteArrayList<>();
     /**
      * One bridge listener is shared by every registration. It fans each platform notification out
      * to all SystemNotifyListener entries, so the platform only ever holds this single object
@@ -59,8 +60,8 @@ public class SystemHelper {
                 // key event
                 case 24577:
                     // This block locks the list object itself, while register and unregister lock
-                    // sLock. Dispatch and mutation therefore use different monitors, and a change
-                    // to either side should keep the two in step.
+                    // sLock. The list is copy-on-write, so each loop runs over a snapshot that a
+                    // change under sLock does not disturb.
                     synchronized (mSystemNotifyListenerList) {
                         if (!mSystemNotifyListenerList.isEmpty()) {
                             for (SystemNotifyListener listener : mSystemNotifyListenerList) {
