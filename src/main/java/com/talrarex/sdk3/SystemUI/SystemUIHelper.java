@@ -144,12 +144,13 @@ public class SystemUIHelper {
         for (int i = 0; i < timerSwitchBeans.size(); i++) {
             if (!timerSwitchBeans.get(i).isPowerOff()) {
                 ArrayList<Integer> weeks = timerSwitchBeans.get(i).getWeeks();
-                // Only the first weekday of each bean is kept. A bean covering several days
-                // therefore yields one timer here, unlike getPowerOnSchedualSupport, which expands
-                // every day. A bean with an empty weeks list throws.
-                AutoPowerOnOffTimer autoPowerOnOffTimer = new AutoPowerOnOffTimer(weeks.get(0), timerSwitchBeans.get(i).getHour(), timerSwitchBeans.get(i).getMinute());
-                autoPowerOnOffTimer.setEnable(timerSwitchBeans.get(i).isEnable());
-                powerOnSchedual.add(autoPowerOnOffTimer);
+                // Each weekday of a bean produces its own timer entry, as in
+                // getPowerOnSchedualSupport.
+                for(int d : weeks) {
+                    AutoPowerOnOffTimer autoPowerOnOffTimer = new AutoPowerOnOffTimer(d, timerSwitchBeans.get(i).getHour(), timerSwitchBeans.get(i).getMinute());
+                    autoPowerOnOffTimer.setEnable(timerSwitchBeans.get(i).isEnable());
+                    powerOnSchedual.add(autoPowerOnOffTimer);
+                }
             }
         }
 
@@ -221,9 +222,11 @@ public class SystemUIHelper {
         for (int i = 0; i < timerSwitchBeans.size(); i++) {
             if (timerSwitchBeans.get(i).isPowerOff()) {
                 ArrayList<Integer> weeks = timerSwitchBeans.get(i).getWeeks();
-                AutoPowerOnOffTimer autoPowerOnOffTimer = new AutoPowerOnOffTimer(weeks.get(0), timerSwitchBeans.get(i).getHour(), timerSwitchBeans.get(i).getMinute());
-                autoPowerOnOffTimer.setEnable(timerSwitchBeans.get(i).isEnable());
-                powerOffSchedual.add(autoPowerOnOffTimer);
+                for(int d : weeks) {
+                    AutoPowerOnOffTimer autoPowerOnOffTimer = new AutoPowerOnOffTimer(d, timerSwitchBeans.get(i).getHour(), timerSwitchBeans.get(i).getMinute());
+                    autoPowerOnOffTimer.setEnable(timerSwitchBeans.get(i).isEnable());
+                    powerOffSchedual.add(autoPowerOnOffTimer);
+                }
             }
         }
 
