@@ -22,7 +22,6 @@ import java.util.List;
 public final class DatabaseHelper {
     private final static String TAG = "XBH-SDK-DatabaseHelper";
 
-    private final static Object object = new Object();
     private static List<DaoNotifyListener> mDaoNotifyListenerList = new ArrayList<DaoNotifyListener>();
     /**
      * One adapter-side listener is shared by every registration and fans each message out to all
@@ -131,7 +130,7 @@ public final class DatabaseHelper {
      * a listener gets every handled message from any registration.
      */
     static public boolean registerNotifyListener(int MSG,DaoNotifyListener param){
-        synchronized (object){
+        synchronized (mDaoNotifyListenerList){
             // Removing before adding keeps each listener in the list once, so registering it again
             // does not cause duplicate callbacks.
             mDaoNotifyListenerList.remove(param);
@@ -147,7 +146,7 @@ public final class DatabaseHelper {
      * returns true unless the list is null.
      */
     static public boolean unregisterNotifyListener(DaoNotifyListener param){
-        synchronized (object){
+        synchronized (mDaoNotifyListenerList){
             if(mDaoNotifyListenerList == null){
                 PlatformLogUtil.d(TAG,"unregisterNotifyListener [ERROR]: mDaoNotifyListenerList is null.");
                 return false;

@@ -53,4 +53,13 @@ public class DatabaseHelperTest {
         UserAPI.getInstance().init(Panel.mw3(Panel.MW3_UNF4));
         assertEquals("fallback", new DatabaseHelper().getStringDataFromProvider(EnumStringProvider.CUSTOM_DP2_NAME, "fallback"));
     }
+
+    @Test
+    public void nonNumericPropertyReadsAsTheDefault() {
+        UserAPI.getInstance().init(Panel.mw4());
+        DatabaseHelper helper = new DatabaseHelper();
+        helper.setStringSystemProperties(EnumProperties.PERSIST_SYS_TIMEZONE, "Asia/Tokyo");
+        assertEquals(7, helper.getIntSystemProperties("persist.sys.timezone", 7));
+        assertEquals(7L, helper.getLongSystemProperties("persist.sys.timezone", 7L));
+    }
 }
