@@ -13,7 +13,9 @@ import android.os.RemoteException;
 import android.util.Log;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import xbh.platform.aidl.XbhAidlApi;
@@ -49,6 +51,7 @@ public class BluetoothHelper {
     private IBluetoothInterface.OnScanBluetoothCallBack mScanCallBack;
     private IBluetoothInterface.OnPairBluetoothCallBack mPairCallBack;
     private final List<IBluetoothInterface.OnConnectBluetoothCallBack> mConnectCallBacks = new ArrayList<>();
+    private final Map<String, BluetoothDevice> mPendingConnectDevices = new HashMap<>();
     private final BluetoothAdapter mBluetoothAdapter;
 
     /**
@@ -205,8 +208,13 @@ public class BluetoothHelper {
                         }
                     }
                     // ACL events for a device can repeat in quick succession. Only the newest one
-                    // is reported, 2000 ms later, and each new event replaces the pending one.
-                    mHandler.removeMessages(MSG_CONNECT_SUCCESS);
+                    // is reported, 2000 ms later, and each new event replaces the pending one for
+                    // the same device.
+                    final BluetoothDevice pendingDevice =
+                            mPendingConnectDevices.put(device.getAddress(), device);
+                    if (pendingDevice != null) {
+                        mHandler.removeMessages(MSG_CONNECT_SUCCESS, pendingDevice);
+                    }
                     Message remessage = new Message();
                     remessage.what = MSG_CONNECT_SUCCESS;
                     remessage.obj = device;
