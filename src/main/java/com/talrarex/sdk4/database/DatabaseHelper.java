@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import xbh.platform.aidl.XbhAidlApi;
 import xbh.platform.aidl.listener.IConfigListener;
@@ -210,7 +212,7 @@ public final class DatabaseHelper {
         @Override
         public void onBooleanChange(String key, boolean value) throws RemoteException {
             // The map is read on the binder thread while register and unregister change it on the
-            // caller's thread, with no lock.
+            // caller's thread; the map and lists are concurrent collections.
             List<ConfigDataChangeListener> listener = mListenerMap.get(key);
             if (listener != null && listener.size() > 0) {
                 for (ConfigDataChangeListener hwVinoutPlugListener : listener) {
@@ -252,7 +254,7 @@ public final class DatabaseHelper {
     /**
      * Key name to local listeners; a key is present only while its remote registration is active.
      */
-    private Map<String, List<ConfigDataChangeListener>> mListenerMap = new HashMap<>();
+    private Map<String, List<ConfigDataChangeListener>> mListenerMap = new ConcurrentHashMap<>();
 
     private boolean registerConfigListener(String key, ConfigDataChangeListener listener) {
         List<ConfigDataChangeListener> dataChangeListeners = mListenerMap.get(key);
@@ -266,7 +268,7 @@ public final class DatabaseHelper {
                 // On failure nothing is stored, so a later call retries the remote registration.
                 return false;
             }
-            dataChangeListeners = new ArrayList<>();
+            dataChangeListeners = new CopyOnWriteArrayList<>();
             mListenerMap.put(key, dataChangeListeners);
         }
         // The same listener added twice is kept once, so one unregister removes it.
@@ -432,9 +434,9 @@ public final class DatabaseHelper {
         try {
             // The default is sent as text so an absent property parses back to defaultValue.
             String value = XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(key, String.valueOf(defaultValue));
-            // A non-numeric value throws NumberFormatException, which is not caught here.
+            // A non-numeric value leaves result at defaultValue.
             result = Integer.parseInt(value);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NumberFormatException e) {
             e.printStackTrace();
         }
         return result;
@@ -450,10 +452,9 @@ public final class DatabaseHelper {
         long result = defaultValue;
         try {
             String value = XbhAidlApi.getInstance().getDatabaseInterface().getSystemProperties(key, String.valueOf(defaultValue));
-            // Same as the int case: an unparsable value throws NumberFormatException out of this
-            // method.
+            // Same as the int case: an unparsable value leaves result at defaultValue.
             result = Long.parseLong(value);
-        } catch (RemoteException e) {
+        } catch (RemoteException | NumberFormatException e) {
             e.printStackTrace();
         }
         return result;
