@@ -109,7 +109,7 @@ public class UNFAudio {
     private void notifyMessage(int iType1, int iType2, int iType3, int iType4,
                                List<String> listStr) {
         synchronized (mUNFAudioNotifyListener) {
-            for (UNFAudioNotifyListener iterable : mUNFAudioNotifyListener) {
+            for (UNFAudioNotifyListener iterable : new ArrayList<>(mUNFAudioNotifyListener)) {
                 PlatformLogUtil.v(TAG, "notifyMessage: UNFAudioNotifyListener ===" + iType2);
                 iterable.notifyMessage(iType1, iType2, iType3, iType4, listStr);
             }
