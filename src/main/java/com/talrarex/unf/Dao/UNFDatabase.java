@@ -9,6 +9,7 @@ import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
 import com.talrarex.unf.client.UNF_ID;
 
+import java.math.BigInteger;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -480,7 +481,7 @@ public class UNFDatabase {
             // NumberFormatException, which is caught, so the default is kept too.
             if (data != null) {
                 //进制转换
-                bData = Long.parseLong(data, HEX_RADIX);
+                bData = new BigInteger(data, HEX_RADIX).longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -511,7 +512,7 @@ public class UNFDatabase {
             }
             if (data != null) {
                 //进制转换
-                bData = Long.parseLong(data, HEX_RADIX);
+                bData = new BigInteger(data, HEX_RADIX).longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();
