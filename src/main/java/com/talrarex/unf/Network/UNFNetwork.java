@@ -22,7 +22,7 @@ public class UNFNetwork {
 
 	/**
 	 * Guarded by synchronizing on the list itself, which both registration methods and the
-	 * dispatch loop do, so the list never changes during a dispatch.
+	 * dispatch loop do; the loop iterates over a copy, so a listener may unregister itself.
 	 */
 	protected List<UNFNetworkNotifyListener> mUNFNetworkNotifyListener = new ArrayList<UNFNetworkNotifyListener>();
 	/**
@@ -81,7 +81,7 @@ public class UNFNetwork {
 	 */
 	private void notifyMessage(int messageType,  int subtype, int param1, int param2, List<String> ppsData) {
 		synchronized (mUNFNetworkNotifyListener) {
-			for (UNFNetworkNotifyListener pps : mUNFNetworkNotifyListener) {
+			for (UNFNetworkNotifyListener pps : new ArrayList<UNFNetworkNotifyListener>(mUNFNetworkNotifyListener)) {
 				PlatformLogUtil.v(TAG, "notifyMessage: UNFNetworkNotifyListener ===" + subtype);
 				pps.notifyMessage(messageType, subtype, param1, param2, ppsData);
 			}
