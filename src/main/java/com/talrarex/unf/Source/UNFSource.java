@@ -12,6 +12,7 @@ import com.talrarex.unf4.client.UNF_JSON;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import xbh.platform.middleware.IXBHMessageListener;
 
@@ -43,7 +44,7 @@ public class UNFSource {
      * Guarded by synchronizing on the list itself, both in register/unregister and while
      * notifications are dispatched.
      */
-    protected List<UNFSourceNotifyListener> mSourceNotifyListener = new ArrayList<>();
+    protected List<UNFSourceNotifyListener> mSourceNotifyListener = new CopyOnWriteArrayList<>();
 
     public static UNFSource getInstance() {
         if(instance == null) {
@@ -87,8 +88,8 @@ public class UNFSource {
                     case 8193:
                         // The lock is held while listeners run, so a listener that blocks stalls
                         // both register/unregister calls and later notifications. A listener that
-                        // registers or unregisters from inside its callback changes the list
-                        // during iteration and gets a ConcurrentModificationException.
+                        // registers or unregisters from inside its callback changes the list,
+                        // while the running loop keeps iterating the snapshot it started with.
                         synchronized(mSourceNotifyListener) {
                             if(mSourceNotifyListener.isEmpty()) {
                                 // This break only leaves case 8193; with no listeners the event is
