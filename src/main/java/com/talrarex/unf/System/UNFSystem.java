@@ -2755,7 +2755,7 @@ public class UNFSystem {
             return API.getInstance().getFuncAPI().executeFunc_B(24682, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
@@ -2776,7 +2776,7 @@ public class UNFSystem {
             return API.getInstance().getFuncAPI().executeFunc_B(24683, videoFrameRate, videoBitRate, audioBitRate, videoFilePath);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
@@ -2792,7 +2792,7 @@ public class UNFSystem {
             return API.getInstance().getFuncAPI().executeFunc_B(24684, mode ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
@@ -2807,7 +2807,7 @@ public class UNFSystem {
             return API.getInstance().getFuncAPI().executeFunc_B(24685, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
-            return true;
+            return false;
         }
     }
 
