@@ -638,7 +638,10 @@ public class PlatformLogUtil {
 
         @Override
         public void uncaughtException(Thread t, Throwable e) {
-            sendExceptionMsg(e);
+            try {
+                dumpExceptionToSDCard(e);
+            } catch (Throwable ignored) {
+            }
             e.printStackTrace();
             // Passing the crash to the previous handler keeps the platform's normal crash
             // handling.
