@@ -300,7 +300,7 @@ public class UNFDatabase {
             if (property != null) {
                 // A non-hex answer throws NumberFormatException, which is caught and falls through
                 // to defValue.
-                return Long.parseLong(property, 16);
+                return new java.math.BigInteger(property, 16).longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -325,7 +325,7 @@ public class UNFDatabase {
                 return -1;
             }
             if (property != null) {
-                return Long.parseLong(property, 16);
+                return new java.math.BigInteger(property, 16).longValue();
             }
         } catch (Exception e) {
             e.printStackTrace();
