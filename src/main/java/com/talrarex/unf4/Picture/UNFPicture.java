@@ -47,13 +47,13 @@ public class UNFPicture {
             // dropped silently.
             switch (message) {
                 case 16385:
-                    // Listeners are called while holding the list lock. The lock is reentrant, so
-                    // a listener that registers or unregisters from inside the callback changes
-                    // the list during the loop and triggers ConcurrentModificationException. A
-                    // slow listener also blocks registration on other threads.
+                    // Listeners are called while holding the list lock. The loop runs over a copy
+                    // of the list, so a listener that registers or unregisters from inside the
+                    // callback does not disturb the loop. A slow listener still blocks
+                    // registration on other threads.
                     synchronized (mPictrueNotifyListener) {
                         if (!mPictrueNotifyListener.isEmpty()) {
-                            for (UNFPictrueNotifyListener listener : mPictrueNotifyListener) {
+                            for (UNFPictrueNotifyListener listener : new ArrayList<>(mPictrueNotifyListener)) {
                                 PlatformLogUtil.v(TAG, "UNFPictrueNotifyListener CALLBACK_PIC_BACKLIGHT_CHANGE===" + cmdid);
                                 // cmdid carries the backlight status for this message code.
                                 listener.UNFOnBacklightChanged(cmdid);
