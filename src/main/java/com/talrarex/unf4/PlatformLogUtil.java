@@ -109,7 +109,11 @@ public class PlatformLogUtil {
         if (TextUtils.isEmpty(logFileCacheSize)) {
             defaultSize = MAX_OUTPUT_FILE_SIZE;
         } else {
-            defaultSize = Long.parseLong(logFileCacheSize);
+            try {
+                defaultSize = Long.parseLong(logFileCacheSize.trim());
+            } catch (NumberFormatException e) {
+                defaultSize = MAX_OUTPUT_FILE_SIZE;
+            }
         }
         if (defaultSize >= MAX_WRITE_FILE_LOG_CACHE_DATA_SIZE && defaultSize <= MAX_WRITE_FILE_LOG_DATA_TOTAL * 100) {
             logStorageSize = defaultSize;
@@ -217,15 +221,14 @@ public class PlatformLogUtil {
         @Override
         public void uncaughtException(Thread t, Throwable e) {
             //发送异常日志
-            sendExceptionMsg(e);
+            dumpExceptionToSDCard(e);
             //错误信息显示Logcat上
             e.printStackTrace();//打印异常信息到Logcat上
 
             //后续处理操作，交给系统默认的UncaughtExceptionHandler处理（保证原有功能效果如弹出系统异常dialog的效果）
             if (this.mDefaultUncaughtExceptionHandler != null) {
                 // Calling the previous handler keeps the platform's normal crash handling. The
-                // trace write was only queued, so it runs on the worker thread while this call
-                // goes on.
+                // trace was already written on this thread above, before this call.
                 this.mDefaultUncaughtExceptionHandler.uncaughtException(t, e);
             }
         }
@@ -286,7 +289,8 @@ public class PlatformLogUtil {
     public synchronized static void init(Application application) {
         if (application != null) {
             // Uses the app-specific external "log" directory.
-            logSavePath = application.getExternalFilesDir("log").getAbsolutePath();
+            File logDir = application.getExternalFilesDir("log");
+            logSavePath = logDir != null ? logDir.getAbsolutePath() : null;
             init(application, logSavePath);
         }
     }
@@ -561,7 +565,7 @@ public class PlatformLogUtil {
      * write creates the directory. If the path is a plain file, that file is removed.
      */
     private static boolean checkSpace() {
-        if (!isNeedToDetect()) {
+        if (TextUtils.isEmpty(logSavePath) || !isNeedToDetect()) {
             return true;
         }
         File file = new File(logSavePath);
