@@ -63,8 +63,8 @@ public class UNFSource
                     // The lock is held for the whole dispatch; a listener that registers or
                     // unregisters from inside its callback on another thread will block until
                     // dispatch ends, and one that does so on this same thread re-enters the lock
-                    // and modifies the list mid-iteration, throwing
-                    // ConcurrentModificationException.
+                    // and modifies the list; each loop iterates a copy, so the current dispatch
+                    // still reaches every listener.
                     synchronized (mSourceNotifyListener) {
                         if (mSourceNotifyListener.isEmpty()) {
                             // No listeners means the message is simply dropped; nothing is queued
@@ -77,28 +77,28 @@ public class UNFSource
                         switch (subType)
                         {
                             case MESSAGE_SOURCE_PLUGIN:
-                                for(UNFSourceNotifyListener listener : mSourceNotifyListener)
+                                for(UNFSourceNotifyListener listener : new ArrayList<>(mSourceNotifyListener))
                                 {
                                     PlatformLogUtil.v(TAG, "MESSAGE_SOURCE_PLUGIN===" +msgValue);
                                     listener.UNFOnSourcePlugIn(msgValue);
                                 }
                                 break;
                             case MESSAGE_SOURCE_PLUGOUT:
-                                for(UNFSourceNotifyListener listener : mSourceNotifyListener)
+                                for(UNFSourceNotifyListener listener : new ArrayList<>(mSourceNotifyListener))
                                 {
                                     PlatformLogUtil.v(TAG, "MESSAGE_SOURCE_PLUGOUT===" +msgValue);
                                     listener.UNFOnSourcePlugOut(msgValue);
                                 }
                                 break;
                             case MESSAGE_SOURCE_SELECTED_COMPLETE:
-                                for(UNFSourceNotifyListener listener : mSourceNotifyListener)
+                                for(UNFSourceNotifyListener listener : new ArrayList<>(mSourceNotifyListener))
                                 {
                                     PlatformLogUtil.v(TAG, "MESSAGE_SOURCE_SELECTED_COMPLETE===" +msgValue);
                                     listener.UNFOnSourceSelectComplete(msgValue);
                                 }
                                 break;
                             case MESSAGE_SOURCEST_CHANGE:
-                                for(UNFSourceNotifyListener listener : mSourceNotifyListener)
+                                for(UNFSourceNotifyListener listener : new ArrayList<>(mSourceNotifyListener))
                                 {
                                     PlatformLogUtil.v(TAG, "MESSAGE_SOURCEST_CHANGE===" +msgValue);
                                     listener.UNFOnSourceSignalChanged(msgValue);
