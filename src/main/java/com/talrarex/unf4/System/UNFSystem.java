@@ -42,10 +42,10 @@ public class UNFSystem {
     private IXBHMessageListener mIXBHMessageListener = new IXBHMessageListener.Stub() {
         @Override
         public void notifyMessage(int i, int i1, int i2, int i3, List<String> list) {
-            // Dispatch holds the list's own monitor for the whole loop. Every listener runs under
+            // Dispatch holds the shared lock object for the whole loop. Every listener runs under
             // that lock, so a slow listener delays all the others. A listener that calls back into
             // this list from another thread will wait until dispatch ends.
-            synchronized (mUNFSystemNotifyListenerList) {
+            synchronized (object) {
                 if (!mUNFSystemNotifyListenerList.isEmpty()) {
                     for (UNFSystemNotifyListener listenerList : mUNFSystemNotifyListenerList) {
                         // Logged once per listener rather than once per message, so the log shows
