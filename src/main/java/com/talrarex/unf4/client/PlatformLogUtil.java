@@ -22,6 +22,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 public class PlatformLogUtil {
     public static final String XBH_SDK = "XBH-SDK-";
@@ -110,12 +111,15 @@ public class PlatformLogUtil {
     public static HashMap<String,String> mTotalManualResult = new LinkedHashMap<>();
 
     /**
-     * This throws a NullPointerException if getExternalFilesDir returns null, which happens when
-     * external storage is unavailable.
+     * If getExternalFilesDir returns null, which happens when external storage is unavailable,
+     * the previously stored path is kept.
      */
     public static synchronized void init(Application application) {
         if(application != null) {
-            logSavePath = application.getExternalFilesDir("log").getAbsolutePath();
+            File logDir = application.getExternalFilesDir("log");
+            if (logDir != null) {
+                logSavePath = logDir.getAbsolutePath();
+            }
             init(application, logSavePath);
         }
     }
@@ -347,8 +351,7 @@ public class PlatformLogUtil {
 
                 Bundle bundle = new Bundle();
                 bundle.putString(HandlerThread.MSG_WRITE_LOG_MSG_KEY, logMsg);
-                // This dereferences mHandler, which the writer thread creates asynchronously.
-                // Logging right after class load can race with that creation.
+                // This waits until the writer thread has created mHandler.
                 HANDLER_THREAD.sendMessage(HandlerThread.MSG_WRITE_LOG_FILE_CODE, bundle);
             }
         }
@@ -446,7 +449,8 @@ public class PlatformLogUtil {
         private static final int MSG_WRITE_LOG_FILE_CODE = 1;
         private static final int MSG_WRITE_CRASH_LOG_FILE_CODE = 2;
 
-        private Handler mHandler;
+        private volatile Handler mHandler;
+        private final CountDownLatch mHandlerReady = new CountDownLatch(1);
         private  Thread thread;
 
         /**
@@ -463,6 +467,13 @@ public class PlatformLogUtil {
         }
         private boolean sendMessage(int code, Bundle bundle) {
             if(bundle == null) {
+                return false;
+            }
+
+            try {
+                mHandlerReady.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 return false;
             }
 
@@ -514,6 +525,7 @@ public class PlatformLogUtil {
                 };
             }
 
+            mHandlerReady.countDown();
             Looper.loop();
             Log.i(TAG, "HandlerThread run: =======end=====");
         }
@@ -909,9 +921,8 @@ public class PlatformLogUtil {
 
         @Override
         public void uncaughtException(Thread thread, Throwable e) {
-            // The write is queued to the writer thread and is not awaited. The default handler may
-            // kill the process before the trace reaches the file.
-            sendExceptionMsg(e);
+            // The trace is written on the crashing thread before the default handler runs.
+            dumpExceptionToSDCard(e);
 
             e.printStackTrace();
 
