@@ -40,7 +40,7 @@ public final class DatabaseHelper {
                         // A null or empty param list, or no listeners, means nothing is
                         // dispatched; only the first string is passed on.
                         if(mDaoNotifyListenerList.isEmpty() == false && param != null && param.isEmpty() == false){
-                            Iterator it = mDaoNotifyListenerList.iterator();
+                            Iterator it = new ArrayList<DaoNotifyListener>(mDaoNotifyListenerList).iterator();
                             while(it.hasNext()) {
                                 DaoNotifyListener manager=(DaoNotifyListener)(it.next());
                                 manager.onWbClipPathChanged(param.get(0));
@@ -54,7 +54,7 @@ public final class DatabaseHelper {
                     synchronized (mDaoNotifyListenerList){
                         // Delivery requires a non-empty param list.
                         if(mDaoNotifyListenerList.isEmpty() == false && param != null && param.isEmpty() == false){
-                            Iterator it = mDaoNotifyListenerList.iterator();
+                            Iterator it = new ArrayList<DaoNotifyListener>(mDaoNotifyListenerList).iterator();
                             while(it.hasNext()) {
                                 DaoNotifyListener manager=(DaoNotifyListener)(it.next());
                                 // Each listener receives two callbacks per message: param element

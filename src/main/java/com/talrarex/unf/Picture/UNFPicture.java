@@ -77,7 +77,7 @@ public class UNFPicture {
                     // Callbacks are delivered while the list lock is held. A slow listener delays
                     // every registration and every other event of this class until it returns.
                     synchronized (mPictrueNotifyListener) {
-                        for(UNFPictrueNotifyListener listener: mPictrueNotifyListener){
+                        for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,
                                     "UNFPictrueNotifyListener CALLBACK_PIC_BACKLIGHT_CHANGE===" + arg);
                             // Only arg is forwarded. arg1, arg2 and params are dropped for this
@@ -100,7 +100,7 @@ public class UNFPicture {
                 // Paired with the registration of mEyeProtectionListener under 16386.
                 if (msgId == 16386) {
                     synchronized (mPictrueNotifyListener) {
-                        for(UNFPictrueNotifyListener listener: mPictrueNotifyListener){
+                        for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,
                                     "UNFPictrueNotifyListener CALLBACK_PIC_EYE_PROTECTION_MODE===" + arg);
                             listener.UNFOnEyeProtectionModeChanged(arg);
@@ -120,7 +120,7 @@ public class UNFPicture {
                 // Paired with the registration of mScreenOffsetListener under 8195.
                 if (msgId == 8195) {
                     synchronized (mPictrueNotifyListener) {
-                        for(UNFPictrueNotifyListener listener: mPictrueNotifyListener){
+                        for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,
                                     "UNFPictrueNotifyListener CALLBACK_PIC_SCREEN_OFFSET_STATUS_CHANGE===" + arg);
                             listener.UNFOnScreenOffsetStateChanged(arg);
@@ -138,7 +138,7 @@ public class UNFPicture {
                 // Paired with the registration of mPictureModeListener under 8198.
                 if (msgId == 8198) {
                     synchronized (mPictrueNotifyListener) {
-                        for(UNFPictrueNotifyListener listener: mPictrueNotifyListener){
+                        for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,
                                     "UNFPictrueNotifyListener CALLBACK_PIC_MODE_CHANGE===" + arg);
                             listener.UNFOnPictureModeChanged(arg);

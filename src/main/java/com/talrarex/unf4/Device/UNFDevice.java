@@ -56,11 +56,10 @@ public class UNFDevice {
                 case 4099:
                     // Listeners are called while the lock is held, so a listener that registers or
                     // unregisters from this callback on another thread blocks until dispatch ends.
-                    // Doing so on the same thread would throw ConcurrentModificationException from
-                    // the for-each loop.
+                    // Doing so on the same thread does not disturb the loop, which runs over a copy.
                     synchronized (mDeviceNotifyListener) {
                         if (!mDeviceNotifyListener.isEmpty()) {
-                            for (UNFDeviceNotifyListener listener : mDeviceNotifyListener) {
+                            for (UNFDeviceNotifyListener listener : new ArrayList<>(mDeviceNotifyListener)) {
                                 PlatformLogUtil.v(TAG, "UNFDeviceNotifyListener CALLBACK_DEVICE_HW_CONTROL=== i1 = "+i1+" i2 = " +i2);
                                 listener.UNFOnHwControlEvent(i1, i2);
                             }

@@ -53,14 +53,14 @@ public class UNFHall {
                         // registers or unregisters from another thread during the callback blocks
                         // until the loop ends.
                         synchronized (mHallNotifyListener) {
-                            for (UNFHallNotifyListener item : mHallNotifyListener) {
+                            for (UNFHallNotifyListener item : new ArrayList<>(mHallNotifyListener)) {
                                 item.UNFOnHallChanged(arg1);
                             }
                         }
                         break;
                     case UNF_CB_ID.CALLBACK_DEVICE_HALL_SENSOR_DETECT:
                         synchronized (mHallDetectListeners) {
-                            for (UNFHallDetectListener item : mHallDetectListeners) {
+                            for (UNFHallDetectListener item : new ArrayList<>(mHallDetectListeners)) {
                                 // arg2 == 1 is passed on as isfaceUp; any other value gives false.
                                 item.UNFOnHallChanged(arg1, arg2 == 1);
                             }

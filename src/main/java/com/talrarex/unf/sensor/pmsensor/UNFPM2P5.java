@@ -49,7 +49,7 @@ public class UNFPM2P5 {
                         // Listeners run under the list lock, so registering from another thread
                         // waits for the loop to finish.
                         synchronized (mPM2P5NotifyListener) {
-                            for (UNFPM2P5NotifyListener item : mPM2P5NotifyListener) {
+                            for (UNFPM2P5NotifyListener item : new ArrayList<>(mPM2P5NotifyListener)) {
                                 item.UNFOnPM2P5Changed(arg1);
                             }
                         }

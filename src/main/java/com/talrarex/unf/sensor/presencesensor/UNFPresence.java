@@ -47,7 +47,7 @@ public class UNFPresence {
                     case UNF_CB_ID.CALLBACK_DEVICE_PRESENCE_SENSOR_VALUE:
                         // Callbacks run under the list lock; keep listener work short.
                         synchronized (mPresenceNotifyListener) {
-                            for (UNFPresenceNotifyListener item : mPresenceNotifyListener) {
+                            for (UNFPresenceNotifyListener item : new ArrayList<>(mPresenceNotifyListener)) {
                                 item.UNFOnPresenceChanged(arg1);
                             }
                         }

@@ -29,7 +29,7 @@ public class UNFTemperature {
                     // Holding the list lock while iterating stops register or unregister from
                     // changing the list mid-loop.
                     synchronized (mTempNotifyListener) {
-                        for (UNFTempNotifyListener listener : mTempNotifyListener) {
+                        for (UNFTempNotifyListener listener : new ArrayList<>(mTempNotifyListener)) {
                             listener.UNFOnTempChanged(arg1);
                         }
                     }
