@@ -23,6 +23,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedList;
+import java.util.concurrent.CountDownLatch;
 
 public class PlatformLogUtil {
     private static final String TAG = "XBH-SDK-PlatformLogUtil";
@@ -79,9 +80,14 @@ public class PlatformLogUtil {
     static {
         String logfileSize = get(PERSIST_LOGFILE_CACHE_SIZE);
         // The property is read in KB. Values from 5 to 102400 KB (100 MB) are kept as they are. An
-        // empty property or any value outside that range falls back to 5120 KB (5 MB). For
-        // example, "2048" gives a 2 MB cap and "1" gives 5120.
-        long runtimeLogStorageSize = TextUtils.isEmpty(logfileSize) ? 5 * 1024 : Long.parseLong(logfileSize);
+        // empty or non-numeric property or any value outside that range falls back to 5120 KB (5
+        // MB). For example, "2048" gives a 2 MB cap and "1" gives 5120.
+        long runtimeLogStorageSize;
+        try {
+            runtimeLogStorageSize = TextUtils.isEmpty(logfileSize) ? 5 * 1024 : Long.parseLong(logfileSize);
+        } catch (NumberFormatException e) {
+            runtimeLogStorageSize = 5 * 1024;
+        }
         if (!(runtimeLogStorageSize < 5 || runtimeLogStorageSize > 100 * 1024)) {
             logStorageSize = runtimeLogStorageSize;
         } else {
@@ -93,7 +99,10 @@ public class PlatformLogUtil {
     public static synchronized void init(Application application) {
         if(application != null){
             // Logs go to the app-specific external "log" folder.
-            logSavePath = application.getExternalFilesDir("log").getAbsolutePath();
+            File logDir = application.getExternalFilesDir("log");
+            if (logDir != null) {
+                logSavePath = logDir.getAbsolutePath();
+            }
             init(application, logSavePath);
         }
 
@@ -347,7 +356,7 @@ public class PlatformLogUtil {
         // excess count, expired files. Each step re-lists the directory so it only sees what the
         // earlier steps left behind.
         boolean isNeedToDetect = isNeedToDetect();
-        if (!isNeedToDetect) {
+        if (!isNeedToDetect || TextUtils.isEmpty(logSavePath)) {
             return true;
         }
         File file = new File(logSavePath);
@@ -702,7 +711,8 @@ public class PlatformLogUtil {
         private static final String MSG_WRITE_EXCEPTION_LOG_MSG_KEY = "throwableMsg";
 
         private Thread thread;
-        private Handler mHandler;
+        private volatile Handler mHandler;
+        private final CountDownLatch mHandlerReady = new CountDownLatch(1);
 
         public void removeMessages(int msgId) {
             mHandler.removeMessages(msgId);
@@ -710,6 +720,12 @@ public class PlatformLogUtil {
 
         private boolean sendMessage(int code, Bundle data) {
             if (data == null) {
+                return false;
+            }
+            try {
+                mHandlerReady.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
                 return false;
             }
             Message message = mHandler.obtainMessage();
@@ -756,6 +772,7 @@ public class PlatformLogUtil {
                     }
                 };
             }
+            mHandlerReady.countDown();
             Looper.loop();
             Log.i(TAG, "HandlerThread run: =======end=====");
         }

@@ -168,14 +168,17 @@ public class PlatformLogUtil {
     
     static {
         // The value is in KB. Empty falls back to 5120 KB (5 MB). Anything below 5 or above 102400
-        // is also reset to 5120. A non-numeric value makes parseLong throw, and the class then
-        // fails to initialize.
+        // is also reset to 5120, and so is a non-numeric value.
         String cacheLogfileSize = get(PERSIST_LOGFILE_CACHE_SIZE); //KB
         long fileSize;
         if(TextUtils.isEmpty(cacheLogfileSize)) {
             fileSize = 5 * 1024L;
         } else {
-            fileSize = Long.parseLong(cacheLogfileSize);
+            try {
+                fileSize = Long.parseLong(cacheLogfileSize);
+            } catch (NumberFormatException e) {
+                fileSize = 5 * 1024L;
+            }
         }
 
         if(fileSize < MAX_WRITE_FILE_LOG_CACHE_DATA_SIZE || fileSize > (100 * 1024L)) {
