@@ -15,7 +15,9 @@ import com.google.gson.Gson;
 import com.talrarex.unf.bluetooth.UNFBluetooth;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -37,6 +39,7 @@ public class BluetoothHelper {
     private IBluetoothInterface.OnPairBluetoothCallBack mPairCallBack;
     private final Gson mGson = new Gson();
     private final List<IBluetoothInterface.OnConnectBluetoothCallBack> mConnectCallBacks = new ArrayList<>();
+    private final Map<String, BluetoothDevice> mPendingConnectDevices = new HashMap<>();
     private final BluetoothAdapter mBluetoothAdapter;
     // 15s
     private static final int CONNECT_TIME_OUT = 15 * 1000;
@@ -448,8 +451,11 @@ public class BluetoothHelper {
                         }
                     }
 
-                    // 2s 后通知连接成功，重复收到连接成功广播时重新计时
-                    mHandler.removeMessages(MSG_CONNECT_SUCCESS);
+                    // 2s 后通知连接成功，同一设备重复收到连接成功广播时重新计时
+                    BluetoothDevice pendingDevice = mPendingConnectDevices.put(device.getAddress(), device);
+                    if (pendingDevice != null) {
+                        mHandler.removeMessages(MSG_CONNECT_SUCCESS, pendingDevice);
+                    }
                     Message message = new Message();
                     message.what = MSG_CONNECT_SUCCESS;
                     message.obj = device;
