@@ -45,7 +45,7 @@ public class UNFAppCommon {
         try {
             // Calls use a numeric function id plus three int slots and a string. Slots this
             // function does not need are filled with UNF_ID.INT_DEF.
-            return  API.getInstance().getFuncAPI().executeFunc_B(1,
+            return  API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_APP_COMM_SILENTINSTALLAPP,
                     UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,
                     Param_str);
         } catch (RemoteException e) {
@@ -58,7 +58,7 @@ public class UNFAppCommon {
     public  boolean UNFSilentUninstallApp(String Param_str)
     {
         try {
-            return  API.getInstance().getFuncAPI().executeFunc_B(2,
+            return  API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_APP_COMM_SILENTUNINSTALLAPP,
                     UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,
                     Param_str);
         } catch (RemoteException e) {
@@ -71,7 +71,7 @@ public class UNFAppCommon {
     public  boolean UNFKillRunningApp(String Param_str)
     {
         try {
-            return  API.getInstance().getFuncAPI().executeFunc_B(3,
+            return  API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_APP_COMM_KILLRUNNINGAPP,
                     UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,
                     Param_str);
         } catch (RemoteException e) {
@@ -84,7 +84,7 @@ public class UNFAppCommon {
     public  boolean UNFClearApplicationCacheData(String Param_str)
     {
         try {
-            return  API.getInstance().getFuncAPI().executeFunc_B(4,
+            return  API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_APP_COMM_CLEARAPPCACHEDATA,
                     UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,
                     Param_str);
         } catch (RemoteException e) {
@@ -97,7 +97,7 @@ public class UNFAppCommon {
     public  boolean UNFClearApplicationUserData(String Param_str)
     {
         try {
-            return  API.getInstance().getFuncAPI().executeFunc_B(5,
+            return  API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_APP_COMM_CLEARAPPUSERDATA,
                     UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,
                     Param_str);
         } catch (RemoteException e) {
@@ -112,7 +112,7 @@ public class UNFAppCommon {
         try {
             // The boolean travels as an int, 1 for true and 0 for false, in the second slot. The
             // result is a string, or null when the remote call fails.
-            return  API.getInstance().getFuncAPI().executeFunc_S(6,
+            return  API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_B_APP_COMM_GETAPPTASKTHUMBNAIL,
                     taskId,isOriginThumbnail?1:0,UNF_ID.INT_DEF,
                     null);
         } catch (RemoteException e) {
@@ -127,7 +127,7 @@ public class UNFAppCommon {
         try {
             // taskId goes in the first int slot, and the string slot is null because this function
             // takes no text parameter.
-            return  API.getInstance().getFuncAPI().executeFunc_B(7,
+            return  API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_APP_COMM_REMOVEAPPTASK,
                     taskId,UNF_ID.INT_DEF,UNF_ID.INT_DEF,
                     null);
         } catch (RemoteException e) {

@@ -150,7 +150,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20481, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETBASS, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -166,7 +166,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20482, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETBASS, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -180,7 +180,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20483, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETTREBLE, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -194,7 +194,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20484, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETTREBLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -208,7 +208,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20485, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETBALANCE, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -222,7 +222,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20486, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETBALANCE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -236,7 +236,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20487, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETSOUNDMODE, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -250,7 +250,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20488, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETSOUNDMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -265,7 +265,7 @@ public class UNFAudio {
         try {
             // showUI is encoded as 1 or 0 in the second slot.
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20489, volume, showUI ? 1 : 0,
+                    UNF_ID.FUNC_ID_B_SOUND_SETVOLUME, volume, showUI ? 1 : 0,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -281,7 +281,7 @@ public class UNFAudio {
             // Returns the raw volume. UNFSetVolumeUp and UNFSetVolumeDown treat it as lying in the
             // range 0 to 100.
             iRet = API.getInstance().getFuncAPI().executeFunc_I(
-                    20490, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_I_SOUND_GETVOLUME, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -295,7 +295,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20518, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GET_MIN_VOLUME, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -309,7 +309,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20519, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SET_MIN_VOLUME, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -323,7 +323,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20520, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GET_MAX_VOLUME, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -337,7 +337,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20521, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SET_MAX_VOLUME, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -352,7 +352,7 @@ public class UNFAudio {
         try {
             // Both flags go as ints: mute in the first slot, showUI in the second, each as 1 or 0.
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20491, bMute ? 1 : 0, showUI ? 1 : 0,
+                    UNF_ID.FUNC_ID_B_SOUND_SETMUTESTATE, bMute ? 1 : 0, showUI ? 1 : 0,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -366,7 +366,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20492, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETMUTESTATE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -382,7 +382,7 @@ public class UNFAudio {
             // The band index goes in the first slot and the value in the second. For example,
             // UNFSetEQ(2, 5) sends (20493, 2, 5, …).
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20493, iIndex, iSetValue,
+                    UNF_ID.FUNC_ID_B_SOUND_SETEQ, iIndex, iSetValue,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -396,7 +396,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().executeFunc_I(
-                    20494, iIndex, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_I_SOUND_GETEQ, iIndex, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -410,7 +410,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20495, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETLINEOUTSTATE, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -424,7 +424,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20496, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETLINEOUTSTATE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -438,7 +438,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20497, iSetValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETAUDIOOUTPUTSTATE, iSetValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -452,7 +452,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20498, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETAUDIOOUTPUTSTATE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -512,7 +512,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20499, iMode, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETSYSTEMVOLUMEMODE, iMode, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -526,7 +526,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20500, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETSYSTEMVOLUMEMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -542,7 +542,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20501, bMode ? 1 : 0, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETAVCMODE, bMode ? 1 : 0, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -556,7 +556,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20502, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETAVCMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -570,7 +570,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20503, iMode, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETSPDIFOUTMODE, iMode, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -584,7 +584,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20504, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETSPDIFOUTMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -598,7 +598,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20505, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_GETEARPHONEVOL, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -612,7 +612,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20506, iVol, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETEARPHONEVOL, iVol, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -626,7 +626,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20507, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_I_SOUND_RESETSOUNDSETTINGS, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -642,7 +642,7 @@ public class UNFAudio {
             // Set uses id 20509 and get uses 20508, reversed compared with the usual set/get
             // numbering order.
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20509, iValue, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETMICMUTESTATE, iValue, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -656,7 +656,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20508, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETMICMUTESTATE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -670,7 +670,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20510, value, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETAMPMODE, value, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -684,7 +684,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().
-                    executeFunc_I(20511, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_I(UNF_ID.FUNC_ID_B_SOUND_GETAMPMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -698,7 +698,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20512, bFlag ? 1 : 0, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETSUBWOOFER_MUTE, bFlag ? 1 : 0, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -712,7 +712,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20513, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETSUBWOOFER_MUTE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -727,7 +727,7 @@ public class UNFAudio {
         try {
             // Returns an int status rather than a boolean, and -1 on RemoteException.
             iRet = API.getInstance().getFuncAPI().executeFunc_I(
-                    20514, iType, flag ? 1 : 0,
+                    UNF_ID.FUNC_ID_I_SOUND_SETMUTE, iType, flag ? 1 : 0,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -741,7 +741,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20515, iType, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETMUTE, iType, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -756,7 +756,7 @@ public class UNFAudio {
         String sRet = null;
         try {
             sRet = API.getInstance().getFuncAPI().
-                    executeFunc_S(20517, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    executeFunc_S(UNF_ID.FUNC_ID_S_SOUND_GET_DIGITAL_MODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -770,7 +770,7 @@ public class UNFAudio {
         try {
             // The mode travels only in the string slot; every int slot gets its default.
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20516, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SET_DIGITAL_MODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, mode);
             return bRet;
         } catch (RemoteException e) {
@@ -784,7 +784,7 @@ public class UNFAudio {
         boolean bRet;
         try {
             bRet = API.getInstance().getFuncAPI().executeFunc_B(
-                    20522, hdmiIn, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETHDMIAUDIOSOURCE, hdmiIn, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return bRet;
         } catch (RemoteException e) {
@@ -798,7 +798,7 @@ public class UNFAudio {
         int iRet;
         try {
             iRet = API.getInstance().getFuncAPI().executeFunc_I(
-                    20523, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_I_SOUND_GETHDMIAUDIOSOURCE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return iRet;
         } catch (RemoteException e) {
@@ -813,7 +813,7 @@ public class UNFAudio {
     public boolean UNFSetLineoutVolume(int vol) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    20524, vol, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETLINEOUTVOLUME, vol, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -827,7 +827,7 @@ public class UNFAudio {
     public int UNFGetLineoutVolume() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_I(
-                    20525, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_I_SOUND_GETLINEOUTVOLUME, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -843,7 +843,7 @@ public class UNFAudio {
     public boolean UNFSetSpeakerLineoutVolSync(boolean sync) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    20526, sync ? 1 : 0, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETSPEAKERLINEOUTVOLSYNC, sync ? 1 : 0, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -858,7 +858,7 @@ public class UNFAudio {
     public boolean UNFGetSpeakerLineoutVolSync() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    20527, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETSPEAKERLINEOUTVOLSYNC, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -873,7 +873,7 @@ public class UNFAudio {
     public boolean UNFSetSpeakerEnable(boolean enable) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    20528, enable ? 1 : 0, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_SETSPEAKERENABLE, enable ? 1 : 0, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -888,7 +888,7 @@ public class UNFAudio {
     public boolean UNFGetSpeakerEnable() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    20529, UNF_ID.INT_DEF,
+                    UNF_ID.FUNC_ID_B_SOUND_GETSPEAKERENABLE, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();

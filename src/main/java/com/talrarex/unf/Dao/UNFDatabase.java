@@ -82,7 +82,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(value);
 
             String jsonString = platformJsonUtil.getJsonString();
-            status = API.getInstance().getFuncAPI().executeFunc_B(24596, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            status = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSYSTEMPROP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -105,7 +105,7 @@ public class UNFDatabase {
             // mapped to null.
             platformJsonUtil.putString("");
             String jsonString = platformJsonUtil.getJsonString();
-            data = API.getInstance().getFuncAPI().executeFunc_S(24595, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             if (TextUtils.isEmpty(data)) {
                 data = null;
             }
@@ -131,7 +131,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString(defaultValue);
             String jsonString = platformJsonUtil.getJsonString();
-            data = API.getInstance().getFuncAPI().executeFunc_S(24595, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -152,7 +152,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString(String.valueOf(defaultValue));
             String jsonString = platformJsonUtil.getJsonString();
-            String data = API.getInstance().getFuncAPI().executeFunc_S(24595, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            String data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             // A null or non-numeric result throws NumberFormatException, which is caught, so the
             // default is kept.
             value = Integer.parseInt(data);
@@ -176,7 +176,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString(String.valueOf(defaultValue));
             String jsonString = platformJsonUtil.getJsonString();
-            String data = API.getInstance().getFuncAPI().executeFunc_S(24595, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            String data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             // Same as the int reader: a null or unparsable result falls back to the default.
             value = Long.parseLong(data);
         } catch (Exception e) {
@@ -199,7 +199,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString(String.valueOf(defaultValue));
             String jsonString = platformJsonUtil.getJsonString();
-            String data = API.getInstance().getFuncAPI().executeFunc_S(24595, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            String data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             // Boolean.parseBoolean never throws. Any result other than "true" (ignoring case),
             // including null, gives false rather than the default.
             value = Boolean.parseBoolean(data);
@@ -224,7 +224,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putBool(value);
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_B(28673, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DATABASE_SET_BOOLEAN_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -247,7 +247,7 @@ public class UNFDatabase {
             String jsonString = platformJsonUtil.getJsonString();
             // The default is sent with the key, so the remote side can answer with it when the key
             // is missing.
-            bData = API.getInstance().getFuncAPI().executeFunc_B(28677, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DATABASE_GET_BOOLEAN_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -268,7 +268,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putFloat(value);
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_B(28674, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DATABASE_SET_FLOAT_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -289,7 +289,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putFloat(defaultValue);
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_F(28678, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_DATABASE_GET_FLOAT_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -312,7 +312,7 @@ public class UNFDatabase {
             String jsonString = platformJsonUtil.getJsonString();
             // Unlike the other setters, the value is also passed as the first int argument,
             // besides being in the JSON.
-            bData = API.getInstance().getFuncAPI().executeFunc_B(28675, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DATABASE_SET_INT_VALUE, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -333,7 +333,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putInt(defaultValue);
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_I(28679, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DATABASE_GET_INT_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -354,7 +354,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString(value);
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_B(28676, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DATABASE_SET_STRING_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -376,7 +376,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString(defaultValue);
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_S(28680, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DATABASE_GET_STRING_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -396,7 +396,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(key);
             platformJsonUtil.putString("");
             String jsonString = platformJsonUtil.getJsonString();
-            data = API.getInstance().getFuncAPI().executeFunc_S(28680, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DATABASE_GET_STRING_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             // An empty or null result is returned as null, matching
             // UNFGetStringSystemProperties(String).
             if (TextUtils.isEmpty(data)) {
@@ -454,7 +454,7 @@ public class UNFDatabase {
             // 4096 becomes "1000".
             platformJsonUtil.putString(Long.toHexString(value));
             String jsonString = platformJsonUtil.getJsonString();
-            bData = API.getInstance().getFuncAPI().executeFunc_B(28681, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            bData = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DATABASE_SET_LONG_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -476,7 +476,7 @@ public class UNFDatabase {
             platformJsonUtil.putString(Long.toHexString(defaultValue));
             String jsonString = platformJsonUtil.getJsonString();
             // Reads the hex form written by UNFSetLongDataFromProvider.
-            String data = API.getInstance().getFuncAPI().executeFunc_S(28682, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            String data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DATABASE_GET_LONG_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             // A null result keeps the default. An empty or non-hex result throws
             // NumberFormatException, which is caught, so the default is kept too.
             if (data != null) {
@@ -504,7 +504,7 @@ public class UNFDatabase {
             // Sends "0" as the default, the hex form of zero.
             platformJsonUtil.putString(Long.toHexString(0));
             String jsonString = platformJsonUtil.getJsonString();
-            String data = API.getInstance().getFuncAPI().executeFunc_S(28682, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            String data = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DATABASE_GET_LONG_VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
             // An empty or null result gives -1 instead of 0, so a missing value can be told apart
             // from a stored zero.
             if (TextUtils.isEmpty(data)) {

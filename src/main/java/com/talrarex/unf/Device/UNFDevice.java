@@ -60,7 +60,7 @@ public class UNFDevice {
 			String aa = j.getJsonString();
 			return API.getInstance().getFuncAPI()
 					.executeFunc_B(
-							4097, 0, 0, 0, aa);
+							UNF_ID.FUNC_ID_B_DEVICE_SETI2CDATA, 0, 0, 0, aa);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -88,7 +88,7 @@ public class UNFDevice {
 					.getInstance()
 					.getFuncAPI()
 					.executeFunc_S(
-							4098, 0, 0, 0, aa);
+							UNF_ID.FUNC_ID_S_DEVICE_GETI2CDATA, 0, 0, 0, aa);
 			// The same builder is reused to parse the reply, so its request data is cleared first.
 			j.cleanJsonData();
 			UNF_JSON tmpEnitity =j.getJsonObj(bb);
@@ -119,7 +119,7 @@ public class UNFDevice {
 					.getInstance()
 					.getFuncAPI()
 					.executeFunc_B(
-							4099, index,
+							UNF_ID.FUNC_ID_B_DEVICE_SETGPIOATA, index,
 							isOn ? 1 : 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -137,7 +137,7 @@ public class UNFDevice {
 			return API
 					.getInstance()
 					.getFuncAPI()
-					.executeFunc_B(4100,
+					.executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETGPIOATA,
 							index, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -154,7 +154,7 @@ public class UNFDevice {
 		try {
 			// Unlike the other GPIO calls, this one passes the UNF_ID defaults instead of 0 and
 			// null.
-			return 	API.getInstance().getFuncAPI().executeFunc_B(4103,index, UNF_ID. INT_DEF, UNF_ID. INT_DEF, UNF_ID. STR_DEF);
+			return 	API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETGPIOINPUTDATA,index, UNF_ID. INT_DEF, UNF_ID. INT_DEF, UNF_ID. STR_DEF);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -170,7 +170,7 @@ public class UNFDevice {
 			return API
 					.getInstance()
 					.getFuncAPI()
-					.executeFunc_B(4101, 0,
+					.executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETTCONPWR, 0,
 							0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -188,7 +188,7 @@ public class UNFDevice {
 			return API
 					.getInstance()
 					.getFuncAPI()
-					.executeFunc_B(4102,
+					.executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SETTCONPWR,
 							isOn ? 1 : 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -205,7 +205,7 @@ public class UNFDevice {
 			return API
 					.getInstance()
 					.getFuncAPI()
-					.executeFunc_B(4104,
+					.executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_ISLIGHTSENSOROK,
 							0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -223,7 +223,7 @@ public class UNFDevice {
 			return API
 					.getInstance()
 					.getFuncAPI()
-					.executeFunc_B(4105,
+					.executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_ISSUPPORT,
 							Key, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
@@ -234,7 +234,7 @@ public class UNFDevice {
 	public boolean UNFOpenSerialPoart(int timeOut, int uartRead) {
 		try {
 		return 	API.getInstance().getFuncAPI()
-                .executeFunc_B(24718
+                .executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_OPENSERIALPORT
                 		, timeOut, uartRead, 0, null);
 		} catch (RemoteException e) {
 					e.printStackTrace();
@@ -246,7 +246,7 @@ public class UNFDevice {
 	public boolean UNFCloseSerialPoart(int timeOut) {
 		try {
 		return API.getInstance().getFuncAPI()
-			   .executeFunc_B(24719,
+			   .executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLOSESERIALPORT,
 				        timeOut, 0, 0, null);
 		} catch (RemoteException e) {
 					e.printStackTrace();
@@ -261,7 +261,7 @@ public class UNFDevice {
 		String bb = API
 				.getInstance()
 				.getFuncAPI()
-				.executeFunc_S(24720,
+				.executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_READUARTDATA,
 						aa, 0, 0, null);
 		     j.cleanJsonData();
 		     UNF_JSON tmpEnitity =j.getJsonObj(bb);
@@ -292,7 +292,7 @@ public class UNFDevice {
 				j.putByte(data);
 	      String aa = j.getJsonString();
 		return API.getInstance().getFuncAPI()
-                .executeFunc_B(24653,
+                .executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SENDMSGBYUART,
                 		        timeOut, 0, 0, aa);
 		} catch (RemoteException e) {
 					e.printStackTrace();
@@ -313,7 +313,7 @@ public class UNFDevice {
 			getGpioInfo = API
 					.getInstance()
 					.getFuncAPI()
-					.executeFunc_I(4113,
+					.executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GETGPIOINFO,
 							gpio, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();

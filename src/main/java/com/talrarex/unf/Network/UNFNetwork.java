@@ -6,6 +6,7 @@ import com.talrarex.unf.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
 import java.util.ArrayList;
@@ -123,7 +124,7 @@ public class UNFNetwork {
 		boolean bRet = false;
 		try {
 			// zon is passed as 1 or 0 in the first int argument.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12289, zon?1:0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETENABLE, zon?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -137,7 +138,7 @@ public class UNFNetwork {
 	public boolean UNFGetEthernetEnable() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12290, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETETHERNETENABLE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -151,7 +152,7 @@ public class UNFNetwork {
 	public boolean UNFSetEthernetDHCP() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12291, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETHDCP, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -181,7 +182,7 @@ public class UNFNetwork {
 			util.putString(dns1);
 			util.putString(dns2);
 			String jsonString = util.getJsonString();
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12292, 0, 0, 0, jsonString);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETSTATIC, 0, 0, 0, jsonString);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -203,7 +204,7 @@ public class UNFNetwork {
 		try {
 			// If the result string is null or lacks five entries, getJsonObj or the array reads
 			// below can throw an unchecked exception.
-			String jstring = API.getInstance().getFuncAPI().executeFunc_S(12293, 0, 0, 0, null);
+			String jstring = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETINFO, 0, 0, 0, null);
 			PlatformJsonUtil util = new PlatformJsonUtil();
 			UNF_JSON json = util.getJsonObj(jstring);
 			// The returned list has five entries in the order ip, mask, gateway, dns1, dns2, and
@@ -230,7 +231,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetMode() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12294, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETMODE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -245,7 +246,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetMacAddr() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12295, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETMAC, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -264,7 +265,7 @@ public class UNFNetwork {
 		try {
 			// The MAC string goes in the string argument unchanged; this method does not check its
 			// format.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12353, 0, 0, 0, macAddr);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_SETETHERNETMACADDR, 0, 0, 0, macAddr);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -280,7 +281,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetIPAddress() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12296, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETIP, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -295,7 +296,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetSubnetMask() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12297, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETMASK, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -310,7 +311,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetGateWay() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12298, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETGATEWAY, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -326,7 +327,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetDNS1() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12299, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETDNS1, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -341,7 +342,7 @@ public class UNFNetwork {
 	public String UNFGetEthernetDNS2() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12300, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETDNS2, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -357,7 +358,7 @@ public class UNFNetwork {
 	public boolean setOpsNetState(boolean enable) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12301, enable?1:0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETOPSNETSTATE, enable?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -372,7 +373,7 @@ public class UNFNetwork {
 	public boolean getOpsNetState() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12302, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETOPSNETSTATE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -394,7 +395,7 @@ public class UNFNetwork {
 			util.putString(userName);
 			util.putString(pwd);
 			String jsonString = util.getJsonString();
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12303, 0, 0, 0, jsonString);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETDIALUP, 0, 0, 0, jsonString);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -409,7 +410,7 @@ public class UNFNetwork {
 	public String getDialUpUserName() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12304, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETDIALUPUSERNAME, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -424,7 +425,7 @@ public class UNFNetwork {
 	public String getDialUpUserPwd() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12305, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETDIALUPUSERPWD, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -444,7 +445,7 @@ public class UNFNetwork {
 		try {
 			// host, port and ppsByPassList are not sent; the call carries only function code
 			// 12306.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12306, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETGLOBALPROXY, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -460,7 +461,7 @@ public class UNFNetwork {
 	public boolean closeGlobalProxy() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12307, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_CLOSEGLOBALPROXY, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -475,7 +476,7 @@ public class UNFNetwork {
 	public boolean UNFHasWiFiModule() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12309, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_HASWIFIMODULE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -491,7 +492,7 @@ public class UNFNetwork {
 	public boolean UNFGetWifiEnabled() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12310, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETWIFIENABLE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -506,7 +507,7 @@ public class UNFNetwork {
 	public boolean UNFSetWifiEnabled(boolean zon) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12311, zon?1:0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETWIFIENABLE, zon?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -521,7 +522,7 @@ public class UNFNetwork {
 	public String UNFGetWifiPsk() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12312, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIPSK, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -536,7 +537,7 @@ public class UNFNetwork {
 	public boolean UNFSetWifiDHCP() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12313, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETWIFIDHCP, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -563,7 +564,7 @@ public class UNFNetwork {
 			util.putString(dns1);
 			util.putString(dns2);
 			String jsonString = util.getJsonString();
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12314, 0, 0, 0, jsonString);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETWIFISTATIC, 0, 0, 0, jsonString);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -580,7 +581,7 @@ public class UNFNetwork {
 	public String UNFGetWifiMode() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12315, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIMODE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -594,7 +595,7 @@ public class UNFNetwork {
 	public String UNFGetWifiMacAddr() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12316, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIMAC, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -608,7 +609,7 @@ public class UNFNetwork {
 	public String UNFGetWifiIPAddress() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12317, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIIP, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -622,7 +623,7 @@ public class UNFNetwork {
 	public String UNFGetWifiSubnetMask() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12318, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIMASK, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -637,7 +638,7 @@ public class UNFNetwork {
 	public String UNFGetWifiGateWay() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12319, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIGATEWAY, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -652,7 +653,7 @@ public class UNFNetwork {
 	public String UNFGetWifiDNS1() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12320, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIDNS1, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -666,7 +667,7 @@ public class UNFNetwork {
 	public String UNFGetWifiDNS2() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12321, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIDNS2, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -681,7 +682,7 @@ public class UNFNetwork {
 	public boolean UNFIsWifi2Support() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12322, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_ISWIFI2SUPPORT, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -697,7 +698,7 @@ public class UNFNetwork {
 		try {
 			// Function code 12323 is also used by UNFEnableWifiAp2; this call sends it with no
 			// JSON payload.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12323, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_ENABLEWIFIAP2, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -725,7 +726,7 @@ public class UNFNetwork {
 			String jsonString = util.getJsonString();
 			// Same function code as UNFOpenWifiAp2; only the presence of the JSON string separates
 			// the two requests.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12323, 0, 0, 0, jsonString);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_ENABLEWIFIAP2, 0, 0, 0, jsonString);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -740,7 +741,7 @@ public class UNFNetwork {
 	public boolean UNFDisableWifiAp2() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12324, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_DISABLEWIFIAP2, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -756,7 +757,7 @@ public class UNFNetwork {
 	public boolean UNFGetWifiAp2State() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12325, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETWIFIAP2STATE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -771,7 +772,7 @@ public class UNFNetwork {
 	public String UNFGetWifiAp2SSID() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12326, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIAP2SSID, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -785,7 +786,7 @@ public class UNFNetwork {
 	public String UNFGetWifiAp2Password() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12327, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIAP2PWD, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -799,7 +800,7 @@ public class UNFNetwork {
 	public int UNFGetWifiAp2AllowedKeyManagement() {
 		int bRet = 0;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_I(12328, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_GETWIFIAP2KEY, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -814,7 +815,7 @@ public class UNFNetwork {
 	public int UNFGetWifiAp2apChannel() {
 		int bRet = 0;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_I(12329, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_GETWIFIAP2CHANNEL, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -828,7 +829,7 @@ public class UNFNetwork {
 	public String UNFGetWifiAp2Ipaddress() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12354, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIAP2IPADDRESS, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -842,7 +843,7 @@ public class UNFNetwork {
 	public String UNFGetWifiAp2Macaddress() {
 		String bRet = null;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12355, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GETWIFIAP2MACADDRESS, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -856,7 +857,7 @@ public class UNFNetwork {
 	public boolean UNFSetNetworkSharingEnable(boolean zon) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12330, zon?1:0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETSHARINGENABLE, zon?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -871,7 +872,7 @@ public class UNFNetwork {
 	public boolean UNFGetNetworkSharingEnable() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12331, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETSHARINGENABLE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -886,7 +887,7 @@ public class UNFNetwork {
 	public boolean UNFGetEthernetPlugin() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12308, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETETHERNETPLUGIN, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -901,7 +902,7 @@ public class UNFNetwork {
 	public int UNFGetWifiApSupportChannel() {
 		int iRet = 0;
 		try {
-			iRet = API.getInstance().getFuncAPI().executeFunc_I(12332, 0, 0, 0, null);
+			iRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_GETWIFIAPSUPPORTCHANNEL, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -916,7 +917,7 @@ public class UNFNetwork {
 	public boolean UNFIsWifiConnected() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12333, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_ISWIFICONNECTED, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -934,7 +935,7 @@ public class UNFNetwork {
 		try {
 			// mNetworkId goes in the first int argument and SSID in the string argument;
 			// UNFGetWifiConfig uses the same layout.
-			iRet = API.getInstance().getFuncAPI().executeFunc_I(12334, mNetworkId, 0, 0, SSID);
+			iRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_GETDISABLEREASON, mNetworkId, 0, 0, SSID);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -948,7 +949,7 @@ public class UNFNetwork {
 	public boolean UNFConnectOpenNetwork(String ssid) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12335, 0, 0, 0, ssid);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_CONNECTOPENNETWORK, 0, 0, 0, ssid);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -964,7 +965,7 @@ public class UNFNetwork {
 	public boolean UNFConnectNetwork(int netId) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12336, netId, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_CONNECTNETWORKID, netId, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -980,7 +981,7 @@ public class UNFNetwork {
 	public boolean UNFConnectNetwork(String config) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12337, 0, 0, 0, config);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_CONNECTNETWORK, 0, 0, 0, config);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -997,7 +998,7 @@ public class UNFNetwork {
 	public boolean UNFDisconnectWifi(int netId) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12338, netId, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_DISCONNECTWIFI, netId, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1013,7 +1014,7 @@ public class UNFNetwork {
 	public boolean UNFRemoveNetwork(int netId) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12339, netId, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_REMOVENETWORK, netId, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1027,7 +1028,7 @@ public class UNFNetwork {
 	public int UNFGetCapability(String capability) {
 		int iRet = 0;
 		try {
-			iRet = API.getInstance().getFuncAPI().executeFunc_I(12340, 0, 0, 0, capability);
+			iRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_GETCAPABILITY, 0, 0, 0, capability);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1044,7 +1045,7 @@ public class UNFNetwork {
 		// string getters do the same.
 		String retString = "";
 		try {
-			retString = API.getInstance().getFuncAPI().executeFunc_S(12341, mNetworkId, 0, 0, SSID);
+			retString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_I_NETWORK_GETWIFICONFIG, mNetworkId, 0, 0, SSID);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1061,7 +1062,7 @@ public class UNFNetwork {
 		String retString = "";
 		try {
 			// forWifi is sent as 1 or 0.
-			retString = API.getInstance().getFuncAPI().executeFunc_S(12342, forWifi?1:0, 0, 0, null);
+			retString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_I_NETWORK_LOADCERTIFICATES, forWifi?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1076,7 +1077,7 @@ public class UNFNetwork {
 	public String UNFGetHotspotMacAddress() {
 		String retString = "";
 		try {
-			retString = API.getInstance().getFuncAPI().executeFunc_S(12343, 0, 0, 0, null);
+			retString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_I_NETWORK_GETHOTSPOTMACADDRESS, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1093,7 +1094,7 @@ public class UNFNetwork {
 		boolean bRet = false;
 		try {
 			// zon goes in the first int argument and waitForAdd in the string argument.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12347, zon?1:0, 0, 0, waitForAdd);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_I_NETWORK_SETSOFTAPBLOCKED, zon?1:0, 0, 0, waitForAdd);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1107,7 +1108,7 @@ public class UNFNetwork {
 	public String UNFSecurityToString(String type) {
 		String bRet = "";
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_S(12348, 0, 0, 0, type);
+			bRet = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_I_NETWORK_SECURITYTOSTRING, 0, 0, 0, type);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1124,7 +1125,7 @@ public class UNFNetwork {
 		try {
 			// Shares function code 12344 with UNFGetWifiFrequency; the first int argument, 17 here
 			// and 16 there, selects which value is read.
-			iRet = API.getInstance().getFuncAPI().executeFunc_I(12344, 17, 0, 0, null);
+			iRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_ROUTERCONFIG, 17, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1139,7 +1140,7 @@ public class UNFNetwork {
 		boolean bRet = false;
 		try {
 			// The fixed 15 travels in the first int argument and the caller's value in the second.
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12345, 15, value, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_ROUTERCONFIG, 15, value, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1154,7 +1155,7 @@ public class UNFNetwork {
 		int iRet = 0;
 		try {
 			// Same function code 12344 as UNFGetNetworkBoardType, with selector 16.
-			iRet = API.getInstance().getFuncAPI().executeFunc_I(12344, 16, 0, 0, null);
+			iRet = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_ROUTERCONFIG, 16, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1175,7 +1176,7 @@ public class UNFNetwork {
         // no network and a failed call.
         int netType = 0;
         try {
-            netType =  API.getInstance().getFuncAPI().executeFunc_I(12349, 0, 0, 0, null);
+            netType =  API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_NETWORK_GETAVAILABLETYPE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1191,7 +1192,7 @@ public class UNFNetwork {
 	public boolean UNFHotSpotNetworkShareEnable(boolean zon) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12350, zon?1:0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETHOTSPOTSHARE, zon?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1205,7 +1206,7 @@ public class UNFNetwork {
 	public boolean UNFClearHotSpotNetworkSharingEnable() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12352, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_CLEARHOTSPOTSHARE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1218,7 +1219,7 @@ public class UNFNetwork {
 	public boolean UNFGetHotSpotNetworkSharingEnable() {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12351, 0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GETHOTSPOTSHARE, 0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1233,7 +1234,7 @@ public class UNFNetwork {
 	public boolean UNFSetApAutoShutdownEnabled(boolean enabled) {
 		boolean bRet = false;
 		try {
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12356, enabled?1:0, 0, 0, null);
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SET_AP_AUTO_SHUTDOWN_ENABLED, enabled?1:0, 0, 0, null);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1248,7 +1249,7 @@ public class UNFNetwork {
     public boolean UNFGetApAutoShutdownEnabled() {
         boolean bRet = false;
         try {
-            bRet = API.getInstance().getFuncAPI().executeFunc_B(12357, 0, 0, 0, null);
+            bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_GET_AP_AUTO_SHUTDOWN_ENABLED, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1269,7 +1270,7 @@ public class UNFNetwork {
 			// long.
 			util.cleanJsonData();
 			util.putLong(timeoutMillis);
-			bRet = API.getInstance().getFuncAPI().executeFunc_B(12358, 0, 0, 0, util.getJsonString());
+			bRet = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SET_AP_SHUTDOWN_TIMEOUT_MILLIS, 0, 0, 0, util.getJsonString());
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -1283,7 +1284,7 @@ public class UNFNetwork {
 		long timeoutMillis = -1;
 		String result;
 		try {
-			result = API.getInstance().getFuncAPI().executeFunc_S(12359, 0, 0, 0, null);
+			result = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_NETWORK_GET_AP_SHUTDOWN_TIMEOUT_MILLIS, 0, 0, 0, null);
 			if (result != null) {
 				UNF_JSON jsonObj = new PlatformJsonUtil().getJsonObj(result);
 				timeoutMillis = jsonObj.paramsLong[0];

@@ -173,7 +173,7 @@ public class UNFPicture {
         try {
             // Each setter passes its value as the first int argument. The unused slots are filled
             // with UNF_ID.INT_DEF and UNF_ID.STR_DEF.
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16385, enable ? 1 : 0, UNF_ID.INT_DEF,
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTENABLE, enable ? 1 : 0, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -188,7 +188,7 @@ public class UNFPicture {
     public boolean UNFIsBacklightEnable() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16386,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETBACKLIGHTENABLE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -203,7 +203,7 @@ public class UNFPicture {
     public int UNFGetBacklightMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(16387,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBACKLIGHTMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -213,7 +213,7 @@ public class UNFPicture {
     public boolean UNFSetBacklightMode(int mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16388, mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTMODE, mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -223,7 +223,7 @@ public class UNFPicture {
     public boolean UNFSetBacklight(int Brightness) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16389, Brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTVALUE, Brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -234,7 +234,7 @@ public class UNFPicture {
     public boolean UNFSetBacklightNoSave(int Brightness) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16430, Brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTVALUE_NOSAVE, Brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -244,7 +244,7 @@ public class UNFPicture {
     public int UNFGetBacklight() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16390,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBACKLIGHTVALUE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -254,7 +254,7 @@ public class UNFPicture {
     public boolean UNFSetContrast(int Contrast) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16391, Contrast, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCONTRAST, Contrast, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -264,7 +264,7 @@ public class UNFPicture {
     public int UNFGetContrast() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16392,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCONTRAST,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -274,7 +274,7 @@ public class UNFPicture {
     public boolean UNFSetBrightness(int Brightness) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16393, Brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBRIGHTNESS, Brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -284,7 +284,7 @@ public class UNFPicture {
     public int UNFGetBrightness() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16394,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -294,7 +294,7 @@ public class UNFPicture {
     public boolean UNFSetSharpness(int Sharpness) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16395, Sharpness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETSHARPNESS, Sharpness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -304,7 +304,7 @@ public class UNFPicture {
     public int UNFGetSharpness() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16396,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSHARPNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -314,7 +314,7 @@ public class UNFPicture {
     public boolean UNFSetHue(int Hue) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16397, Hue, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETHUE, Hue, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -324,7 +324,7 @@ public class UNFPicture {
     public int UNFGetHue() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16398,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETHUE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -334,7 +334,7 @@ public class UNFPicture {
     public boolean UNFSetSaturation(int Saturation) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16399, Saturation, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETSATURATION, Saturation, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -344,7 +344,7 @@ public class UNFPicture {
     public int UNFGetSaturation() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16400,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSATURATION,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -354,7 +354,7 @@ public class UNFPicture {
     public boolean UNFSetColorTempMode(int colormode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16401, colormode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCOLORTMEPMODE, colormode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -372,7 +372,7 @@ public class UNFPicture {
             PlatformJsonUtil javaJsonUtil = new PlatformJsonUtil();
             javaJsonUtil.putInt(param);
             String param_str = javaJsonUtil.getJsonString();
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16426, mode, 0, 0,param_str);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCOLORTEMPPARA, mode, 0, 0,param_str);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -391,7 +391,7 @@ public class UNFPicture {
         try {
             // The reply is a JSON string. It is parsed with the same PlatformJsonUtil format that
             // UNFSetColorTempPara writes.
-            param = API.getInstance().getFuncAPI().executeFunc_S(16425, mode,0, 0, "");
+            param = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETCOLORTEMPPARA, mode,0, 0, "");
             javaJsonUtil = new PlatformJsonUtil();
             UNF_JSON result = javaJsonUtil.getJsonObj(param);
             ret = result.paramsInt;
@@ -404,7 +404,7 @@ public class UNFPicture {
     public int UNFGetColorTempMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16402,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORTMEPMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -414,7 +414,7 @@ public class UNFPicture {
     public boolean UNFSetBlueGain(int blueGain) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16431, blueGain, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBLUEGAIN, blueGain, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -428,7 +428,7 @@ public class UNFPicture {
     public int UNFGetBlueGain() {
         int ret = 65535;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16432,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBLUEGAIN,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -438,7 +438,7 @@ public class UNFPicture {
     public boolean UNFSetAspectMode(int Mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16403, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETASPECTMODE, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -448,7 +448,7 @@ public class UNFPicture {
     public int UNFGetAspectMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16404,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETASPECTMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -458,7 +458,7 @@ public class UNFPicture {
     public boolean UNFSetPictureMode(int Mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16405, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPICTUREMODE, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -468,7 +468,7 @@ public class UNFPicture {
     public int UNFGetPictureMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16406,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTUREMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -478,7 +478,7 @@ public class UNFPicture {
     public boolean UNFSetNR(int Mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16407, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPICTURENR, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -489,7 +489,7 @@ public class UNFPicture {
     public int UNFGetNR() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16408,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTURENR,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -499,7 +499,7 @@ public class UNFPicture {
     public boolean UNFSetPCMode(int Mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16409, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPCMODE, Mode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -509,7 +509,7 @@ public class UNFPicture {
     public int UNFGetPCMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16410,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPCMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -519,7 +519,7 @@ public class UNFPicture {
     public boolean UNFEnableDisplayOffset(boolean enable) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16411, enable ? 1 : 0, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ENABLEDISPLAYOFFSET, enable ? 1 : 0, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -529,7 +529,7 @@ public class UNFPicture {
     public boolean UNFIsDisplayOffsetEnable() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16412, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISDISPLAYOFFSETENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -539,7 +539,7 @@ public class UNFPicture {
     public boolean UNFSetEyeConfortEnable(boolean enable) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16414, enable ? 1 : 0, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETEYEPROTECTEDENABLE, enable ? 1 : 0, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -549,7 +549,7 @@ public class UNFPicture {
     public boolean UNFGetEyeConfortEnable() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16413, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETEYEPROTECTEDENABLE, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -559,7 +559,7 @@ public class UNFPicture {
     public boolean UNFSetGraphicBrightness(int brightness) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16415, brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICBRIGHTNESS, brightness, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -570,7 +570,7 @@ public class UNFPicture {
     public int UNFGetGraphicBrightness() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16416,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICBRIGHTNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -580,7 +580,7 @@ public class UNFPicture {
     public boolean UNFSetGraphicContrast(int Contrast) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16417, Contrast, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICCONTRAST, Contrast, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -591,7 +591,7 @@ public class UNFPicture {
     public int UNFGetGraphicContrast() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16418,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICCONTRAST,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -601,7 +601,7 @@ public class UNFPicture {
     public boolean UNFSetGraphicSaturation(int Saturation) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16419, Saturation, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICSATURATION, Saturation, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -612,7 +612,7 @@ public class UNFPicture {
     public int UNFGetGraphicSaturation() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16420,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICSATURATION,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -622,7 +622,7 @@ public class UNFPicture {
     public boolean UNFSetGraphicColorTempMode(int TempMode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16421, TempMode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICTEMPMODE, TempMode, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -633,7 +633,7 @@ public class UNFPicture {
     public int UNFGetGraphicColorTempMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16422,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICTEMPMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -645,7 +645,7 @@ public class UNFPicture {
         try {
             // This method and the ones after it that pass 0 and "" in the unused slots use
             // different filler values from the UNF_ID constants used elsewhere.
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16423, gamma, 0, 0,"");
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGAMMA, gamma, 0, 0,"");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -658,7 +658,7 @@ public class UNFPicture {
     public int UNFGetGamma() {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16424,0, 0,0, "");
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGAMMA,0, 0,0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -671,7 +671,7 @@ public class UNFPicture {
     public int UNFGetBrightnessHistogram() {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16449,0, 0,0, "");
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESSHISTOGRAMVALUE,0, 0,0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -685,7 +685,7 @@ public class UNFPicture {
     public int UNFEnableDCR(boolean enable) {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16427,enable ? 1 : 0,0, 0, "");
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_ENABLEDCR,enable ? 1 : 0,0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -695,7 +695,7 @@ public class UNFPicture {
     public boolean UNFIsDCREnable() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16428,0, 0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISDCRENABLE,0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -706,7 +706,7 @@ public class UNFPicture {
     public boolean UNFIsVideoPlaying() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16429,0, 0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISVIDEOPLAYING,0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -813,7 +813,7 @@ public class UNFPicture {
     public   int UNFSetColorRange(int colorRange) {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16433,colorRange, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_SETCOLORRANGE,colorRange, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -827,7 +827,7 @@ public class UNFPicture {
     public   int UNFGetColorRange() {
         int ret = 0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16434,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORRANGE,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -841,7 +841,7 @@ public class UNFPicture {
     public   int UNFResetPictureSettings() {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16435, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_RESETPICTURESETTINGS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -851,7 +851,7 @@ public class UNFPicture {
     public boolean UNFIsHDMIOutputPlugged() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16436,0, 0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISHDMIOUTPUTPLUGGED,0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -861,7 +861,7 @@ public class UNFPicture {
     public boolean UNFSetHDMIOutputEnable(boolean enable) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16437,enable ? 1 : 0,0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETHDMIOUTPUTENABLE,enable ? 1 : 0,0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -871,7 +871,7 @@ public class UNFPicture {
     public boolean UNFGetHDMIOutputEnable() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16438,0,0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETHDMIOUTPUTENABLE,0,0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -886,7 +886,7 @@ public class UNFPicture {
     public List<String> UNFGetHDMIOutputSupportedMode() {
         List<String> result = null;
         try {
-            String s = API.getInstance().getFuncAPI().executeFunc_S(16439,0, 0, 0, "");
+            String s = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETHDMIOUTPUTSUPPORTEDMODE,0, 0, 0, "");
             if (s != null) {
                 PlatformJsonUtil javaJsonUtil = new PlatformJsonUtil();
                 UNF_JSON param = javaJsonUtil.getJsonObj(s);
@@ -907,7 +907,7 @@ public class UNFPicture {
     public boolean UNFSetHDMIOutputMode(String mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16440,0, 0, 0, mode);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETHDMIOUTPUTMODE,0, 0, 0, mode);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -921,7 +921,7 @@ public class UNFPicture {
     public String UNFGetHDMIOutputMode() {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(16441,0, 0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETHDMIOUTPUTMODE,0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -931,7 +931,7 @@ public class UNFPicture {
     public String UNFGetHDMIOutputColorSpace() {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(16446,0, 0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETHDMIOUTPUT_COLOR_SPACE,0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -941,7 +941,7 @@ public class UNFPicture {
     public String UNFGetHDMIOutputColorDepth() {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(16447,0, 0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETHDMIOUTPUT_COLOR_DEPTH,0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -954,7 +954,7 @@ public class UNFPicture {
     public boolean UNFSetHDMIOutputColorAttr(String temp) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16448,0, 0, 0, temp);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETHDMIOUTPUT_COLOR_ATTR,0, 0, 0, temp);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -970,7 +970,7 @@ public class UNFPicture {
         try {
             // mode goes in the first int slot and saveStatus in the second, both encoded as 1 or
             // 0.
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16442, mode? 1:0, saveStatus? 1:0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETEYECAREENABLE, mode? 1:0, saveStatus? 1:0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -981,7 +981,7 @@ public class UNFPicture {
     public   boolean UNFGetEyeCareEnable() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16443, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETEYECAREENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -991,7 +991,7 @@ public class UNFPicture {
     public   boolean UNFSetEyeCareMode(int mode){
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16444, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETEYECAREMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1004,7 +1004,7 @@ public class UNFPicture {
     public   int UNFGetEyeCareMode(){
         int ret = 0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16445, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETEYECAREMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1014,7 +1014,7 @@ public class UNFPicture {
     public   boolean UNFSetUser2ColorTempModeValue(int value){
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16450, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETUSER2COLORTEMPMODEVALUE, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1028,7 +1028,7 @@ public class UNFPicture {
     public   int UNFGetUser2ColorTempModeValue(){
         int ret = 10000;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16451, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETUSER2COLORTEMPMODEVALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1039,7 +1039,7 @@ public class UNFPicture {
     public   boolean UNFSetPanelSavingEnable(boolean Enable){
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16452, Enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPANELSAVINGENABLE, Enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1049,7 +1049,7 @@ public class UNFPicture {
     public   boolean UNFGetPanelSavingEnable(){
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16453, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETPANELSAVINGENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1067,7 +1067,7 @@ public class UNFPicture {
             // Logs the exact JSON sent, which helps when comparing with what UNFGetOverscanParams
             // reads back.
             Log.d(TAG, "UNFSetOverscanParams: param="+param);
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16454, 0, 0, 0,param);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETOVERSCANPARAMS, 0, 0, 0,param);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1083,7 +1083,7 @@ public class UNFPicture {
         int[] ret = new int[4];
         String jsonData = null;
         try {
-            jsonData = API.getInstance().getFuncAPI().executeFunc_S(16455,0, 0, 0, "");
+            jsonData = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETOVERSCANPARAMS,0, 0, 0, "");
             Log.d(TAG, "UNFGetOverscanParams: jsonData="+jsonData);
             PlatformJsonUtil javaJsonUtil = new PlatformJsonUtil();
             UNF_JSON recvData =  javaJsonUtil.getJsonObj(jsonData);
@@ -1098,7 +1098,7 @@ public class UNFPicture {
     public   boolean UNFSetOverscanEnable(boolean enable) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16456, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETOVERSCANENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1109,7 +1109,7 @@ public class UNFPicture {
     public   boolean UNFGetOverscanEnable() {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16457, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETOVERSCANENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1120,7 +1120,7 @@ public class UNFPicture {
     public   boolean UNFSetCustomZoomSize(int type) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16458, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCUSTOMZOOMSIZE, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1131,7 +1131,7 @@ public class UNFPicture {
     public   int UNFGetCustomZoomSize() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16459, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1142,7 +1142,7 @@ public class UNFPicture {
     public   boolean UNFSetCustomHorZoomSize(int type) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16460, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCUSTOMHORZOOMSIZE, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1153,7 +1153,7 @@ public class UNFPicture {
     public   int UNFGetCustomHorZoomSize() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16461, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMHORZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1164,7 +1164,7 @@ public class UNFPicture {
     public   boolean UNFSetCustomVerZoomSize(int type) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16462, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCUSTOMVERZOOMSIZE, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1175,7 +1175,7 @@ public class UNFPicture {
     public   int UNFGetCustomVerZoomSize() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16463, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMVERZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1186,7 +1186,7 @@ public class UNFPicture {
     public   boolean UNFSetCustomHorPosition(int type) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16464, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCUSTOMHORPOSITION, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1200,7 +1200,7 @@ public class UNFPicture {
     public   int UNFGetCustomHorPosition() {
         int ret =  50;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16465, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMHORPOSITION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1211,7 +1211,7 @@ public class UNFPicture {
     public   boolean UNFSetCustomVerPosition(int type) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16466, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCUSTOMVERPOSITION, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1222,7 +1222,7 @@ public class UNFPicture {
     public   int UNFGetCustomVerPosition() {
         int ret =  50;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16467, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMVERPOSITION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1234,7 +1234,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingHorMonitorNum(int num) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16468, num, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGHORMONITORNUM, num, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1249,7 +1249,7 @@ public class UNFPicture {
     public   int UNFGetTilingHorMonitorNum() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16469, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGHORMONITORNUM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1260,7 +1260,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingVerMonitorNum(int num) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16470, num, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGVERMONITORNUM, num, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1271,7 +1271,7 @@ public class UNFPicture {
     public   int UNFGetTilingVerMonitorNum() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16471, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGVERMONITORNUM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1282,7 +1282,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingCurPos(int pos) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16472, pos, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGCURPOS, pos, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1293,7 +1293,7 @@ public class UNFPicture {
     public   int UNFGetTilingCurPos() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16473, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGCURPOS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1304,7 +1304,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingFrameCompTop(int value) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16474, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGFRAMECOMPTOP, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1315,7 +1315,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompTop() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16475, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPTOP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1326,7 +1326,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingFrameCompBottom(int value) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16476, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGFRAMECOMPBOTTOM, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1337,7 +1337,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompBottom() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16477, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPBOTTOM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1348,7 +1348,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingFrameCompLeft(int value) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16478, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGFRAMECOMPLEFT, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1359,7 +1359,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompLeft() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16479, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPLEFT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1370,7 +1370,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingFrameCompRight(int value) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16480, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGFRAMECOMPRIGHT, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1381,7 +1381,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompRight() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16481, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPRIGHT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1392,7 +1392,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingFrameCompEnable(boolean Enable) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16482, Enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGFRAMECOMPENABLE, Enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1403,7 +1403,7 @@ public class UNFPicture {
     public   boolean UNFGetTilingFrameCompEnable() {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16483, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETTILINGFRAMECOMPENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1414,7 +1414,7 @@ public class UNFPicture {
     public   boolean UNFSetTilingEnable(boolean Enable) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16484, Enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGENABLE, Enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1425,7 +1425,7 @@ public class UNFPicture {
     public   boolean UNFGetTilingEnable() {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16485, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETTILINGENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1439,7 +1439,7 @@ public class UNFPicture {
     public   int UNFGetTilingBootDelay() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16486, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGBOOTDELAY, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1454,7 +1454,7 @@ public class UNFPicture {
     public  boolean UNFSetTilingBootDelay(int value) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16487, value,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGBOOTDELAY, value,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1465,7 +1465,7 @@ public class UNFPicture {
     public   int UNFGetTilingBootDelayMode() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(16488, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGBOOTDELAYMODE, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1476,7 +1476,7 @@ public class UNFPicture {
     public  boolean UNFSetTilingBootDelayMode(int value) {
         boolean ret =   false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(16489, value,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETTILINGBOOTDELAYMODE, value,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

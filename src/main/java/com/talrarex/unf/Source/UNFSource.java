@@ -193,7 +193,7 @@ public class UNFSource {
     public int UNFGetCurSourceId() {
         try {
             // Returns -1 on RemoteException, so -1 must not be used as a real source id.
-            return API.getInstance().getFuncAPI().executeFunc_I(8193,0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETCURRENTSOURCE,0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -204,7 +204,7 @@ public class UNFSource {
     public int getPreviousSource() {
         try {
             // Returns -1 on RemoteException.
-            return API.getInstance().getFuncAPI().executeFunc_I(8194, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETPREVIOUSSOURCE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -218,7 +218,7 @@ public class UNFSource {
      */
     public int UNFGetPowerOnChangeSourceType() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8195,0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETPOWERONCHANGESOURCETYPE,0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -233,7 +233,7 @@ public class UNFSource {
     public boolean UNFSetPowerOnChangeSourceType(int type) {
         try {
             // Returns false on RemoteException, the same as a rejected request.
-            return API.getInstance().getFuncAPI().executeFunc_B(8196, type, 0, 0, null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETPOWERONCHANGESOURCETYPE, type, 0, 0, null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -246,7 +246,7 @@ public class UNFSource {
      */
     public int UNFGetCurSignalStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8199,0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETCURRSINGALSTATE,0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -260,7 +260,7 @@ public class UNFSource {
     public boolean UNFChangeToSource(int id) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8200, id,0,0,null) ;
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_CHANGETOSOURCE, id,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -275,7 +275,7 @@ public class UNFSource {
         try {
             return API.getInstance().getFuncAPI()
                     .executeFunc_B
-                            (8254, id, winId,0,null) ;
+                            (UNF_ID.FUNC_ID_B_INPUTSRC_CHANGETOSOURCEINMULTIWINDOWMODE, id, winId,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -290,7 +290,7 @@ public class UNFSource {
     public String UNFGetSourceName(int id) {
         // Returns null on RemoteException, so callers must null-check before using the name.
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(8202, id,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETSOURCENAME, id,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -303,7 +303,7 @@ public class UNFSource {
     public boolean setInputEnable(int input, boolean enable) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8203,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETINPUTENABLE,
                             input,enable?1:0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -318,7 +318,7 @@ public class UNFSource {
     public boolean getInputEnable(int input) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8204,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_GETINPUTENABLE,
                             input,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -357,7 +357,7 @@ public class UNFSource {
             // All parameters travel in the JSON string; the int arguments are placeholders set to
             // 0.
             ret = API.getInstance().getFuncAPI()
-                    .executeFunc_B(8205, 0,0,0,json) ;
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_CHANGESRCANDSETWINDOW, 0,0,0,json) ;
         }catch (RemoteException e) {
             e.printStackTrace() ;
         }
@@ -373,7 +373,7 @@ public class UNFSource {
         // RemoteException; unlike UNFGetV53FirmwareVersion, a null parse result is not checked
         // here.
         try {
-            String str = API.getInstance().getFuncAPI().executeFunc_S(8206, 0,0,0,null) ;
+            String str = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETAVAILSOURCELIST, 0,0,0,null) ;
             PlatformJsonUtil mUtil = new PlatformJsonUtil();
             UNF_JSON mJson = mUtil.getJsonObj(str);
             return mJson.paramsInt;
@@ -391,7 +391,7 @@ public class UNFSource {
         // Same parse-and-return pattern as UNFGetAvailSourceList, using command 8207.
         try {
             String json = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8207,0,0,0,null) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETALLSOURCELIST,0,0,0,null) ;
 
             PlatformJsonUtil mJsonUtils = new PlatformJsonUtil();
             UNF_JSON mJson = mJsonUtils.getJsonObj(json);
@@ -408,7 +408,7 @@ public class UNFSource {
     public int[] UNFGetAllInputAndAppIdList() {
         try {
             String json = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8287,0,0,0,null) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_ALL_INPUT_AND_APP_LIST,0,0,0,null) ;
 
             PlatformJsonUtil mJsonUtils = new PlatformJsonUtil();
             UNF_JSON mJson = mJsonUtils.getJsonObj(json);
@@ -425,7 +425,7 @@ public class UNFSource {
     public String UNFGetAppSourceName(int id) {
         try {
             String json = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8288,id,0,0,null) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_APP_SOURCE_NAME,id,0,0,null) ;
 
             return json;
         } catch (RemoteException e) {
@@ -437,7 +437,7 @@ public class UNFSource {
     public String UNFGetAppSourcePackage(int id) {
         try {
             String json = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8289,id,0,0,null) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_APP_SOURCE_PACKAGE,id,0,0,null) ;
 
             return json;
         } catch (RemoteException e) {
@@ -449,7 +449,7 @@ public class UNFSource {
     public String UNFGetAppSourceAction(int id) {
         try {
             String json = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8294,id,0,0,null) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_APP_SOURCE_ACTION,id,0,0,null) ;
 
             return json;
         } catch (RemoteException e) {
@@ -462,7 +462,7 @@ public class UNFSource {
     public String UNFGetCustomSourceApp() {
         try {
             // UNF_ID.INT_DEF fills the unused int slots here and in the following calls.
-            return API.getInstance().getFuncAPI().executeFunc_S(8291, UNF_ID.INT_DEF,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_CUSTOM_SOURCE_APP, UNF_ID.INT_DEF,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -475,7 +475,7 @@ public class UNFSource {
         try {
             // The package name travels in the string argument, with every int slot left at
             // INT_DEF.
-            return API.getInstance().getFuncAPI().executeFunc_B(8290, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, appPackage) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SET_CUSTOM_SOURCE_APP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, appPackage) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -488,7 +488,7 @@ public class UNFSource {
      * */
     public boolean UNFSetLastSourceId(int id, int winId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8292, id, winId, UNF_ID.INT_DEF, null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SET_LAST_SOURCE_ID, id, winId, UNF_ID.INT_DEF, null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -500,7 +500,7 @@ public class UNFSource {
     public int UNFGetLastSourceId() {
         // Returns 0 on RemoteException, unlike the -1 fallback used by UNFGetCurSourceId.
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8293, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GET_LAST_SOURCE_ID, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -516,7 +516,7 @@ public class UNFSource {
     public boolean UNFSetHdmiOutEnable(boolean enable) {
         try {
             // true is sent as 1 and false as 0.
-            return API.getInstance().getFuncAPI().executeFunc_B(8208, enable?1:0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIOUTENABLE, enable?1:0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -529,7 +529,7 @@ public class UNFSource {
      */
     public boolean UNFGetHdmiOutEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8209, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTENABLE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -543,7 +543,7 @@ public class UNFSource {
      */
     public boolean UNFSetHdmiOutTimming(int timming) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8210, timming,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIOUTTIMMING, timming,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -557,7 +557,7 @@ public class UNFSource {
     public int UNFGetHdmiOutTimming() {
         try {
             // Returns -1 on RemoteException.
-            return API.getInstance().getFuncAPI().executeFunc_I(8211, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIOUTTIMMING, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -571,7 +571,7 @@ public class UNFSource {
      */
     public boolean UNFSetHdmiOutHdcpEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8212, enable?1:0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIOUTHDCPENABLE, enable?1:0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -584,7 +584,7 @@ public class UNFSource {
      */
     public boolean UNFGetHdmiOutHdcpEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8213, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTHDCPENABLE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -597,7 +597,7 @@ public class UNFSource {
      */
     public boolean UNFGetHdmiOutConnectStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8245, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTCONNECTSTATUS, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -609,7 +609,7 @@ public class UNFSource {
      */
     public boolean UNFAutoAdjust() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8214, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_AUTOADJUST, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -623,7 +623,7 @@ public class UNFSource {
      */
     public boolean UNFSetHPosition(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8215, value,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETHPOSITION, value,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -638,7 +638,7 @@ public class UNFSource {
         try {
             // Returns 0 on RemoteException, which is also a plausible real position, so a failure
             // cannot be detected. The clock and phase getters below behave the same way.
-            return API.getInstance().getFuncAPI().executeFunc_I(8216, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETHPOSITION, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -652,7 +652,7 @@ public class UNFSource {
      */
     public boolean UNFSetVPosition(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8217, value,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETVPOSITION, value,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -665,7 +665,7 @@ public class UNFSource {
      */
     public int UNFGetVPosition() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8218, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETVPOSITION, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -679,7 +679,7 @@ public class UNFSource {
      */
     public boolean UNFSetClock(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8219, value,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETCLOCK, value,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -692,7 +692,7 @@ public class UNFSource {
      */
     public int UNFGetClock() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8220, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETCLOCK, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -706,7 +706,7 @@ public class UNFSource {
      */
     public boolean UNFSetPhase(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8221, value,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETPHASE, value,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -719,7 +719,7 @@ public class UNFSource {
      */
     public int UNFGetPhase() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8222, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETPHASE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -732,7 +732,7 @@ public class UNFSource {
      */
     public boolean UNFRestoreModeTable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8300, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_RESTOREMODETABLE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -746,7 +746,7 @@ public class UNFSource {
      */
     public boolean UNFSetHdmirxEdidType(int type) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8223, type,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIRXEDIDTYPE, type,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -755,7 +755,7 @@ public class UNFSource {
 
     public int UNFGetHdmirxEdidType() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8224, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIRXEDIDTYPE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -769,7 +769,7 @@ public class UNFSource {
      */
     public boolean UNFSetDPEdidType(int type) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8301, type,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETDPEDIDTYPE, type,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -778,7 +778,7 @@ public class UNFSource {
 
     public int UNFGetDPEdidType() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8302, 0,0,0,null) ;
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETDPEDIDTYPE, 0,0,0,null) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -793,7 +793,7 @@ public class UNFSource {
         // false on RemoteException reads the same as "OPS not present".
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8230,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISOPSPLUGIN,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -813,7 +813,7 @@ public class UNFSource {
             // through.
             String levelString = String.valueOf(mode);
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8225, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, levelString) ;
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETOPSSTARTMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, levelString) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -827,7 +827,7 @@ public class UNFSource {
     public String UNFGetOpsStartMode() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_S(8226,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETOPSSTARTMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -843,7 +843,7 @@ public class UNFSource {
     public boolean UNFSetOpsPowerEnable(boolean mode) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8227, mode?1:0,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETOPSSTARTENABLE, mode?1:0,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -857,7 +857,7 @@ public class UNFSource {
     public boolean UNFIsOpsOn() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8229,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISOPSON,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -872,7 +872,7 @@ public class UNFSource {
     public boolean UNFSetOpsPowerOn() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8231,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWERON,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -887,7 +887,7 @@ public class UNFSource {
     public boolean UNFSetOpsPowerOff() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8232,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWEROFF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -902,7 +902,7 @@ public class UNFSource {
     public boolean UNFSetOpsPowerLongPress() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8233,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWERLONGPRESS,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -917,7 +917,7 @@ public class UNFSource {
     public int UNFGetNoSignalStandby() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_I(8234,
+                    .executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETNOSIGNALSTBTIME,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -934,7 +934,7 @@ public class UNFSource {
     public boolean UNFSetNoSignalStandby( int noSinalStandby) {
         try {
             return API.getInstance().
-                    getFuncAPI().executeFunc_B(8235,
+                    getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETNOSIGNALSTBTIME,
                             noSinalStandby, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -950,7 +950,7 @@ public class UNFSource {
     public boolean UNFGetAutoSourceSwitch() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8236,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_GETAUTOSOURCESWITCH,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -967,7 +967,7 @@ public class UNFSource {
         try {
             // Both flags are sent as 1 or 0, in the first and second arguments.
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8237,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETAUTOSOURCESWITCH,
                             enable?1:0, uiEnable?1:0, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -984,7 +984,7 @@ public class UNFSource {
         try {
             // This group of calls passes "" instead of null as the unused string argument.
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8241,value,0,0,"") ;
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIRANGE,value,0,0,"") ;
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -997,7 +997,7 @@ public class UNFSource {
     public int UNFGetHdmiRange(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_I
-                    (8242,0,0,0,"") ;
+                    (UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIRANGE,0,0,0,"") ;
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1012,7 +1012,7 @@ public class UNFSource {
     public boolean UNFSetHdmiMode(int value){
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8238,value,0,0,"") ;
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIMODE,value,0,0,"") ;
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1025,7 +1025,7 @@ public class UNFSource {
     public int UNFGetHdmiMode(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_I
-                    (8239,0,0,0,"") ;
+                    (UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIMODE,0,0,0,"") ;
         }catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1037,7 +1037,7 @@ public class UNFSource {
     public int[] getCurrentSourceResolution(){
         try {
             String json = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8240,0,0,0,"") ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETCURRENTSOURCERESOLUTION,0,0,0,"") ;
             // Returns null on RemoteException; the shape of the array is whatever the middleware
             // puts in paramsInt.
             PlatformJsonUtil mUtil = new PlatformJsonUtil();
@@ -1057,7 +1057,7 @@ public class UNFSource {
     public boolean UNFSetAppointSourcePowerOn(int sourceId) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8198, sourceId, 0, 0, "");
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETAPPOINTSOURCEPOWERON, sourceId, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1070,7 +1070,7 @@ public class UNFSource {
     public int UNFGetAppointSourcePowerOn() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_I
-                    (8197, 0, 0, 0, "");
+                    (UNF_ID.FUNC_ID_I_INPUTSRC_GETAPPOINTSOURCEPOWERON, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1085,7 +1085,7 @@ public class UNFSource {
      */
     public boolean UNFSetOpsFollowBoot(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8246, enable?1:0,0,0,"");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETOPSFOLLOWBOOT, enable?1:0,0,0,"");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1099,7 +1099,7 @@ public class UNFSource {
     public boolean UNFGetOpsFollowBoot() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8247,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_GETOPSFOLLOWBOOT,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1115,7 +1115,7 @@ public class UNFSource {
             // Sends the same command 8231 as UNFSetOpsPowerOn, so the two methods behave
             // identically.
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8231,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWERON,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1130,7 +1130,7 @@ public class UNFSource {
         try {
             // Sends the same command 8232 as UNFSetOpsPowerOff.
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8232,
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWEROFF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1148,7 +1148,7 @@ public class UNFSource {
             // false is sent as INT_DEF rather than 0, unlike the other boolean setters in this
             // class.
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8248, enable?1:UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETAUTOSOURCE_UI_ENABLE, enable?1:UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1163,7 +1163,7 @@ public class UNFSource {
     public int UNFGetAutoSourceUIEnable() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_I
-                    (8249,
+                    (UNF_ID.FUNC_ID_I_INPUTSRC_GETAUTOSOURCE_UI_ENABLE,
                             UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1180,7 +1180,7 @@ public class UNFSource {
     public boolean UNFSetNoSignalStandbyEnable(boolean enable) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8251, enable?1:0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+                    (UNF_ID.FUNC_ID_B_SYSTEM_SETNOSIGNALSHUTDOWNENABLE, enable?1:0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1195,7 +1195,7 @@ public class UNFSource {
     public boolean UNFGetNoSignalStandbyEnable() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8250,
+                    (UNF_ID.FUNC_ID_B_SYSTEM_GETNOSIGNALSHUTDOWNENABLE,
                             UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1212,7 +1212,7 @@ public class UNFSource {
     public boolean UNFSetCustomSourceName(int id, String name) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8252, id, UNF_ID.INT_DEF, UNF_ID.INT_DEF, name);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETCUSTOMSOURCENAME, id, UNF_ID.INT_DEF, UNF_ID.INT_DEF, name);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1227,7 +1227,7 @@ public class UNFSource {
     public String UNFGetCustomSourceName(int id) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S
-                    (8253, id,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
+                    (UNF_ID.FUNC_ID_S_INPUTSRC_GETCUSTOMSOURCENAME, id,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1248,7 +1248,7 @@ public class UNFSource {
         try {
             // The window and preview flags are sent as 1 or 0 in the second and third arguments.
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8255,id, isWindow?1:0 , isPreview?1:0, null);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_CHANGEPREVIEWSOURCE,id, isWindow?1:0 , isPreview?1:0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1263,7 +1263,7 @@ public class UNFSource {
     public String UNFGetCurPlatformSourceInputID(int id) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_S(8256, id, 0, 0, null);
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_GETCURPLATFORMSOURCEINPUTID, id, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1279,7 +1279,7 @@ public class UNFSource {
     public boolean UNFSetPublicUsbDeviceFollowMode(int usbId, int usbOption) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8257, usbId, usbOption, 0, null);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETPUBLICUSBDEVICEFOLLOWMODE, usbId, usbOption, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1289,7 +1289,7 @@ public class UNFSource {
     public int UNFGetPublicUsbDeviceFollowMode(int usbId) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_I
-                    (8278, usbId, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+                    (UNF_ID.FUNC_ID_I_INPUTSRC_GETPUBLICUSBDEVICEFOLLOWMODE, usbId, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1311,7 +1311,7 @@ public class UNFSource {
     public boolean UNFSetCurrentSourceMute(boolean isMuteVideoOnOff, boolean isMuteAudioOnOff) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8258, isMuteVideoOnOff?1:0, isMuteAudioOnOff?1:0, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETCURRENTSOURCEMUTE, isMuteVideoOnOff?1:0, isMuteAudioOnOff?1:0, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1327,7 +1327,7 @@ public class UNFSource {
         try {
             PlatformLogUtil.d(TAG, "UNFIsSdmPlugIn: ");
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8264,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISSDMPLUGIN,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1348,7 +1348,7 @@ public class UNFSource {
             // UNFSetOpsStartMode.
             String levelString = String.valueOf(mode);
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8259, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, levelString);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETSDMSTARTMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, levelString);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1361,7 +1361,7 @@ public class UNFSource {
     public String UNFGetSdmStartMode() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_S(8260,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETSDMSTARTMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1375,7 +1375,7 @@ public class UNFSource {
     public boolean UNFGetSdmPowerEnable() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8262,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETSDMSTARTENABLE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1390,7 +1390,7 @@ public class UNFSource {
     public boolean UNFSetSdmPowerEnable(boolean mode) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8261, mode?1:0,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETSDMSTARTENABLE, mode?1:0,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1404,7 +1404,7 @@ public class UNFSource {
     public boolean UNFIsSdmOn() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8263,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISSDMON,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1418,7 +1418,7 @@ public class UNFSource {
     public boolean UNFSetSdmPowerLongPress() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8267,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SDMPOWERLONGPRESS,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1432,7 +1432,7 @@ public class UNFSource {
      */
     public boolean UNFSetSdmFollowBoot(boolean mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8268, mode?1:0,0,0,"");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETSDMFOLLOWBOOT, mode?1:0,0,0,"");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1444,7 +1444,7 @@ public class UNFSource {
      */
     public boolean UNFGetSdmFollowBoot() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8269, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETSDMFOLLOWBOOT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1457,7 +1457,7 @@ public class UNFSource {
     public boolean UNFSetSdmPowerTurnOn() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8265,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SDMPOWERON,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1471,7 +1471,7 @@ public class UNFSource {
     public boolean UNFSetSdmPowerTurnOff() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8266,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SDMPOWEROFF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1485,7 +1485,7 @@ public class UNFSource {
     public boolean setSdmReset() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8270,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETSDMRESET,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1499,7 +1499,7 @@ public class UNFSource {
      */
     public boolean UNFSetOpsReset(int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8271, mode,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPS_RESET, mode,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1528,7 +1528,7 @@ public class UNFSource {
         util.putInt(hFrequency);
         util.putInt(vFrequency);
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8272,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_FREEDOMMODE,
                     apply?1:0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, util.getJsonString());
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1543,7 +1543,7 @@ public class UNFSource {
      */
     public boolean UNFGetSourceDet(int id) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8273, id, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GET_CURRENT_SRC_DET, id, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1555,7 +1555,7 @@ public class UNFSource {
      */
     public int UNFGetUsbConnection() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8274, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GET_USB_CONNECTION, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1566,7 +1566,7 @@ public class UNFSource {
      */
     public boolean UNFSetUsbConnection(int status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8275, status,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SET_USB_CONNECTION, status,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1578,7 +1578,7 @@ public class UNFSource {
     public void UNFSetArcEnable(boolean enable) {
         try {
             // The result is discarded, so callers never learn whether the ARC change succeeded.
-            API.getInstance().getFuncAPI().executeFunc_B(8276, enable?1:0,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETARCENABLE, enable?1:0,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1589,7 +1589,7 @@ public class UNFSource {
      */
     public boolean UNFGetArcEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8277, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETARCENABLE, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1600,7 +1600,7 @@ public class UNFSource {
      */
     public boolean UNFSetScheduleSource(int source) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8279, source,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETSCHEDULESOURCE, source,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1612,7 +1612,7 @@ public class UNFSource {
      */
     public int UNFGetScheduleSource() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8280, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETSCHEDULESOURCE, UNF_ID.INT_DEF,UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1632,7 +1632,7 @@ public class UNFSource {
             PlatformJsonUtil mUtil = new PlatformJsonUtil();
 
             String str = API.getInstance().getFuncAPI()
-                    .executeFunc_S(8281, 0,0,0,null);
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETV53FIRMWAREVERSION, 0,0,0,null);
 
             mUtil.cleanJsonData();
 
@@ -1660,7 +1660,7 @@ public class UNFSource {
     public boolean UNFV53UpgradeFirmware(String path) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8295,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_V53UPGRADEFIRMWARE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, path
                     );
         } catch (RemoteException e) {
@@ -1682,7 +1682,7 @@ public class UNFSource {
     public int UNFGetV53UpgradeState() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_I(8296,
+                    .executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETV53UPGRADESTATE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF
                     );
         } catch (RemoteException e) {
@@ -1702,7 +1702,7 @@ public class UNFSource {
     public String UNFGetLt6711FirmwareVersion() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_S(8297,
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETLT6711FIRMWAREVERSION,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
 
         } catch (RemoteException e) {
@@ -1721,7 +1721,7 @@ public class UNFSource {
     public boolean UNFUpgradeLt6711Firmware(String path) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8298,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_UPGRADELT6711FIRMWARE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, path
                     );
         } catch (RemoteException e) {
@@ -1743,7 +1743,7 @@ public class UNFSource {
     public int UNFGetLt6711UpgradeState() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_I(8299,
+                    .executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETLT6711UPGRADESTATE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF
                     );
         } catch (RemoteException e) {
@@ -1760,7 +1760,7 @@ public class UNFSource {
     public String UNFGetKtm5000FirmwareVersion() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_S(8303,
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETKTM5000FIRMWAREVERSION,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
 
         } catch (RemoteException e) {
@@ -1782,7 +1782,7 @@ public class UNFSource {
             util.putString(brightboot);
             String json = util.getJsonString();
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8304,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_UPGRADEKTM5000FIRMWARE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, json
                     );
         } catch (RemoteException e) {
@@ -1810,7 +1810,7 @@ public class UNFSource {
     public int UNFGetKtm5000UpgradeState() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_I(8305,
+                    .executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETKTM5000UPGRADESTATE,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF
                     );
         } catch (RemoteException e) {
@@ -1829,7 +1829,7 @@ public class UNFSource {
      */
     public boolean UNFSetScreenWidthHeightOfVgaEdid(int width, int height) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8282, width, height, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETVGAEDIDWIDTHHEIGHT, width, height, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1845,7 +1845,7 @@ public class UNFSource {
      */
     public boolean UNFSetMonitorSnOfVgaEdid(String sn) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8283, 0, 0, 0, sn);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETVGAEDIDMONITORSN, 0, 0, 0, sn);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1873,7 +1873,7 @@ public class UNFSource {
             pUtil.putInt(data);
             String json = pUtil.getJsonString();
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8284, group, mode, 0, json);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETEXTENSOURCEWHITEBLANCE, group, mode, 0, json);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1895,7 +1895,7 @@ public class UNFSource {
             pUtil.putInt(data);
             String json = pUtil.getJsonString();
             return API.getInstance().getFuncAPI().executeFunc_B
-                    (8285, group, mode, 0, json);
+                    (UNF_ID.FUNC_ID_B_INPUTSRC_SETEXTENSOURCEVOLUMECURVE, group, mode, 0, json);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1911,7 +1911,7 @@ public class UNFSource {
      */
     public boolean UNFSetDPMstMonitorNum(int monitornum) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8306,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETDPMSTMONITORNUM,
                     monitornum, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1922,7 +1922,7 @@ public class UNFSource {
 
     public int UNFGetDPMstMonitorNum() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8307,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETDPMSTMONITORNUM,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -1937,7 +1937,7 @@ public class UNFSource {
     public boolean UNFIsDviSignalFormat() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8308,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISDVISIGNALFORMAT,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF) ;
         } catch (RemoteException e) {
             e.printStackTrace();

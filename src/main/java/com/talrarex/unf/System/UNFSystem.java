@@ -68,7 +68,7 @@ public class UNFSystem {
             // Every call in this class goes through a single funcAPI entry point. The first int
             // picks the operation, the next three ints are arguments, and the string carries text
             // or JSON. The suffix (_S, _B, _I, _F) gives the return type.
-            return API.getInstance().getFuncAPI().executeFunc_S(24577, 0, 0, 0, command);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_EXECUTECMD, 0, 0, 0, command);
         } catch (RemoteException e) {
             e.printStackTrace();
             // On a binder failure this returns null, not an empty string, so callers must
@@ -87,7 +87,7 @@ public class UNFSystem {
         try {
             // This has the same shape as UNFExecuteCommand. Only the operation number differs, and
             // that number is what picks the execution path.
-            return API.getInstance().getFuncAPI().executeFunc_S(24757, 0, 0, 0, command);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_EXECUTECMD_USER, 0, 0, 0, command);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -101,7 +101,7 @@ public class UNFSystem {
      */
     public boolean UNFGetBurnInModeState() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24578, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETBURNINMODESTATE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -119,7 +119,7 @@ public class UNFSystem {
         try {
             // The boolean crosses the binder as 1 for true and 0 for false. The same encoding is
             // used by every setter in this class that takes a boolean.
-            return API.getInstance().getFuncAPI().executeFunc_B(24579, state ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBURNINMODESTATE, state ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -139,7 +139,7 @@ public class UNFSystem {
             // The two unused ints are sent as 0. UNFUpdateSystemExt uses the same operation number
             // with its sync and onlyData flags in those slots, so this call is the same as
             // Ext(path, false, false).
-            return API.getInstance().getFuncAPI().executeFunc_B(24725, 0, 0, 0, path);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_UPDATESYSTEM_EXT, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -157,7 +157,7 @@ public class UNFSystem {
 
         try {
             // The sync flag goes in the first int and onlyData in the second, each as 0 or 1.
-            return API.getInstance().getFuncAPI().executeFunc_B(24725, sync ? 1 : 0, onlyData ? 1 : 0, 0, file);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_UPDATESYSTEM_EXT, sync ? 1 : 0, onlyData ? 1 : 0, 0, file);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -187,7 +187,7 @@ public class UNFSystem {
     public boolean UNFSetOTAServerAddress(String path) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24581, 0, 0, 0, path);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETOTASERVERADDR, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -203,7 +203,7 @@ public class UNFSystem {
         try {
             // An empty string is sent as the text argument here, where most getters send null. A
             // remote failure also returns "", not null.
-            return API.getInstance().getFuncAPI().executeFunc_S(24666, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETOTAFIXEDSERVERLIST, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -217,7 +217,7 @@ public class UNFSystem {
      */
     public String UNFGetOTAServerCustomAddress() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24667, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETOTACUSTOMADDRESS, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -233,7 +233,7 @@ public class UNFSystem {
     public boolean UNFPowerOff() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24582, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_POWEROFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -251,7 +251,7 @@ public class UNFSystem {
         try {
             // The mode value is passed through unchecked. The Javadoc lists 0 and 1, but any int
             // reaches the service.
-            return API.getInstance().getFuncAPI().executeFunc_B(24755, mode, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_DELAY_POWEROFF, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -267,7 +267,7 @@ public class UNFSystem {
     public boolean UNFGotoSleep() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24583, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GOTO_SLEEP, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -282,7 +282,7 @@ public class UNFSystem {
     public boolean UNFRotate(int rotation) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24800, rotation, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ROTATE, rotation, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -295,7 +295,7 @@ public class UNFSystem {
         try {
             // rebootType is forwarded as is. This uses a different operation number from the
             // no-argument UNFReboot below.
-            return API.getInstance().getFuncAPI().executeFunc_B(24756, rebootType, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_DELAY_REBOOT, rebootType, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -309,7 +309,7 @@ public class UNFSystem {
     public boolean UNFReboot() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24584, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_REBOOT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -325,7 +325,7 @@ public class UNFSystem {
     public int UNFGetPowerOnMode() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24585, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETPOWERONMODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             // -1 marks a remote failure. It lies outside the 0 and 1 modes listed in the Javadoc.
@@ -342,7 +342,7 @@ public class UNFSystem {
     public boolean UNFSetPowerOnMode(int mode) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24586, mode, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPOWERONMODE, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -360,7 +360,7 @@ public class UNFSystem {
         try {
             // The unused ints here are UNF_ID.INT_DEF rather than the 0 used by neighbouring
             // calls. Which filler a given operation expects is set by the service.
-            return API.getInstance().getFuncAPI().executeFunc_B(24588, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, path);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOOTANIMATION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -377,7 +377,7 @@ public class UNFSystem {
         try {
             // On failure this returns "", whereas many other string getters in this class return
             // null.
-            return API.getInstance().getFuncAPI().executeFunc_S(24822, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETBOOTANIMATION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -393,7 +393,7 @@ public class UNFSystem {
     public boolean UNFSetBootLogo(String path) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24587, 0, 0, 0, path);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOOTLOGO, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -408,7 +408,7 @@ public class UNFSystem {
     public String UNFGetBootLogo() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24813, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETBOOTLOGO, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -424,7 +424,7 @@ public class UNFSystem {
     public boolean UNFSetSntpServerEnable(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24589, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSNTPENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -439,7 +439,7 @@ public class UNFSystem {
     public boolean UNFGetSntpServerEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24590, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETSNTPENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -454,7 +454,7 @@ public class UNFSystem {
     public boolean UNFIsMicrophoneExist() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24591, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISMICEXIST, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -469,7 +469,7 @@ public class UNFSystem {
     public boolean UNFGetMICEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24592, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETMICENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -485,7 +485,7 @@ public class UNFSystem {
     public boolean UNFSetMICEnable(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24593, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETMICENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -500,7 +500,7 @@ public class UNFSystem {
     public String UNFGetPanelResolution() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24594, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETPANELRESOLUTION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -516,7 +516,7 @@ public class UNFSystem {
     public String UNFScreenShotWithDirectory(String path) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24597, 0, 0, 0, path);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_SCREENSHOTWITHDIR, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -530,7 +530,7 @@ public class UNFSystem {
      */
     public boolean UNFGetFreezeEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24598, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETFREEZEENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -546,7 +546,7 @@ public class UNFSystem {
      */
     public boolean UNFSetFreezeEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24599, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETFREEZEENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -561,7 +561,7 @@ public class UNFSystem {
     public boolean UNFGetWOLStatus() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24600, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETWOLSTATE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -577,7 +577,7 @@ public class UNFSystem {
     public boolean UNFSetWOLStatus(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24601, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETWOLSTATE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -593,7 +593,7 @@ public class UNFSystem {
     public boolean UNFSetDebugEnable(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24610, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETENABLEDEBUG, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -608,7 +608,7 @@ public class UNFSystem {
     public boolean UNFGetDebugEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24611, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETDEBUGENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -624,7 +624,7 @@ public class UNFSystem {
     public boolean UNFSetForbidInstallAppsStatus(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24602, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETFORBIDINSTALLAPP, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -639,7 +639,7 @@ public class UNFSystem {
     public boolean getForbidInstallAppsStatus() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24603, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETFORBIDINSTALLAPP, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -653,7 +653,7 @@ public class UNFSystem {
      */
     public float UNFGetCPUUsage() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24604, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETCPUUSAGE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -667,7 +667,7 @@ public class UNFSystem {
      */
     public float UNFGetMemoryUsage() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24605, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETMEMUSAGE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -681,7 +681,7 @@ public class UNFSystem {
      */
     public float UNFGetFreeStorageCapacity() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24607, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETFREESTORAGECAPACITY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -695,7 +695,7 @@ public class UNFSystem {
      */
     public float UNFGetAllStorageSize() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24606, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETSTORAGESIZE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -710,7 +710,7 @@ public class UNFSystem {
      */
     public boolean UNFEnableADB(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24608, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ENABLEADB, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -724,7 +724,7 @@ public class UNFSystem {
      */
     public boolean UNFIsADBEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24609, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISADBENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -759,7 +759,7 @@ public class UNFSystem {
             String jsonString = platformJsonUtil.getJsonString();
             // The slot boolean is sent as 0 or 1 in the first int. The one-argument
             // UNFSetAlarmTime sends a raw slot id through the same operation with no JSON.
-            return API.getInstance().getFuncAPI().executeFunc_B(24627, slot ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETALARM, slot ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -793,7 +793,7 @@ public class UNFSystem {
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             platformJsonUtil.putInt(ints);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(24754, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETRTCTIME, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -810,7 +810,7 @@ public class UNFSystem {
         try {
             // This shares an operation number with the date form above. Here the slot is a raw int
             // and the text is STR_DEF in place of a JSON time array.
-            return API.getInstance().getFuncAPI().executeFunc_B(24627, slot, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETALARM, slot, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -847,7 +847,7 @@ public class UNFSystem {
             }
             platformJsonUtil.putByte(onWeek_one);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(24780, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_WEEK_POWERONOFF, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -872,7 +872,7 @@ public class UNFSystem {
             }
             platformJsonUtil.putLong(onDate_one);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(24781, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_DATE_POWERONOFF, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -904,7 +904,7 @@ public class UNFSystem {
             String jsonString = platformJsonUtil.getJsonString();
             // This uses the same payload layout as UNFSetPowerOnOffWithWeekly. Only the operation
             // number differs, which turns "set" into "add".
-            return API.getInstance().getFuncAPI().executeFunc_B(24782, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ADD_WEEK_POWERONOFF, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -930,7 +930,7 @@ public class UNFSystem {
             String jsonString = platformJsonUtil.getJsonString();
             // This uses the same payload layout as UNFSetPowerOnOffWithDate, sent to the "add"
             // operation.
-            return API.getInstance().getFuncAPI().executeFunc_B(24783, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ADD_DATE_POWERONOFF, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -944,7 +944,7 @@ public class UNFSystem {
      */
     public String UNFGetPowerOnOffWithWeeklyJson() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24784, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_WEEK_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -959,7 +959,7 @@ public class UNFSystem {
      */
     public String UNFGetPowerOnOffWithDateJson() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24785, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_DATE_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -973,7 +973,7 @@ public class UNFSystem {
      */
     public boolean UNFCleanPowerOnOffWithWeeklyData() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24786, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEAN_WEEK_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -988,7 +988,7 @@ public class UNFSystem {
      */
     public boolean UNFCleanPowerOnOffWithDateData() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24787, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEAN_DATE_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1003,7 +1003,7 @@ public class UNFSystem {
      */
     public boolean UNFSetWindowsInkState(boolean state) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24792, state ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_WINDOWS_INK_STATE, state ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1018,7 +1018,7 @@ public class UNFSystem {
      */
     public boolean UNFGetWindowsInkState() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24793, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GET_WINDOWS_INK_STATE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1034,7 +1034,7 @@ public class UNFSystem {
     public boolean UNFSetWakeOnProximity(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24612, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETWAKEONPROXIMITY, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1048,7 +1048,7 @@ public class UNFSystem {
      */
     public boolean UNFGetWakeOnProximity() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24613, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETWAKEONPROXIMITY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1062,7 +1062,7 @@ public class UNFSystem {
      */
     public int UNFGetDeviceTemperature() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24614, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETBOARDTEMPERATURE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             // 0 on failure is also a plausible temperature reading, so callers cannot detect a
@@ -1078,7 +1078,7 @@ public class UNFSystem {
      */
     public int UNFGetTemperatureSensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24717, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETTEMPERATURESENSORVALUE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1092,7 +1092,7 @@ public class UNFSystem {
      */
     public int UNFGetHumidity() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24715, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETHUMIDITY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1105,7 +1105,7 @@ public class UNFSystem {
      */
     public int UNFGetLightSensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24716, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETLIGHTSENSORVALUE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1119,7 +1119,7 @@ public class UNFSystem {
      */
     public int UNFGetPm1p0SensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24732, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSENSORPM1P0VALUE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1133,7 +1133,7 @@ public class UNFSystem {
      */
     public int UNFGetPm2p5SensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24733, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSENSORPM2P5VALUE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1147,7 +1147,7 @@ public class UNFSystem {
      */
     public int UNFGetPm10SensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24734, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSENSORPM10VAULE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1161,7 +1161,7 @@ public class UNFSystem {
      */
     public int UNFGetTvocSensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24735, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSENSORTVOCVALUE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1175,7 +1175,7 @@ public class UNFSystem {
      */
     public int UNFGetCo2SensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24736, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSENSORCO2VALUE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1190,7 +1190,7 @@ public class UNFSystem {
      */
     public boolean UNFSetEnvTemperatureToPoweroff(int temperature) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24615, temperature, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOARDTEMPERATURETOPOWEROFF, temperature, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1205,7 +1205,7 @@ public class UNFSystem {
     public int UNFGetEnvTemperatureToPoweroff() {
         try {
             // -1 marks a remote failure, since a valid shutdown temperature is returned as is.
-            return API.getInstance().getFuncAPI().executeFunc_I(24616, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETBOARDTEMPERATURETOPOWEROFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1220,7 +1220,7 @@ public class UNFSystem {
      */
     public boolean UNFSetEnvTemperatureToWarnning(int temperature) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24617, temperature, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOARDTEMPERATURETOWARNNING, temperature, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1234,7 +1234,7 @@ public class UNFSystem {
      */
     public int UNFGetEnvTemperatureToWarnning() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24618, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETBOARDTEMPERATURETOWARNNING, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1248,7 +1248,7 @@ public class UNFSystem {
      */
     public String getCurrentBuildTime() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24619, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTBUILDTIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1262,7 +1262,7 @@ public class UNFSystem {
      */
     public String getCurrentBuildVersion() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24709, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTBUILDVERSION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1276,7 +1276,7 @@ public class UNFSystem {
      */
     public String getCurrentModelName() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24620, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTMODELNAME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1290,7 +1290,7 @@ public class UNFSystem {
      */
     public String UNFGetCurrentUserCode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24621, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTUSERCODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1304,7 +1304,7 @@ public class UNFSystem {
      */
     public boolean UNFGetTouchControl() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24629, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETTOUCHCONTROL, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1319,7 +1319,7 @@ public class UNFSystem {
      */
     public boolean UNFSetTouchControl(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24630, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETTOUCHCONTROL, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1334,7 +1334,7 @@ public class UNFSystem {
      */
     public int UNFGetSleepTime() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24631, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSLEEPTIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             // 0 on failure has the same meaning as "never sleep" in the documented units.
@@ -1351,7 +1351,7 @@ public class UNFSystem {
      */
     public boolean UNFSetSleepTime(int time) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24632, time, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSLEEPTIME, time, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1365,7 +1365,7 @@ public class UNFSystem {
      */
     public boolean UNFGetShutdownEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24670, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETSHUTDOWNENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1380,7 +1380,7 @@ public class UNFSystem {
      */
     public boolean UNFSetShutdownEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24671, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSHUTDOWNENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1390,7 +1390,7 @@ public class UNFSystem {
 
     public int UNFGetShutdownTime() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24633, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSHUTDOWNTIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1400,7 +1400,7 @@ public class UNFSystem {
 
     public boolean UNFSetShutdownTime(int time) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24634, time, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSHUTDOWNTIME, time, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1414,7 +1414,7 @@ public class UNFSystem {
      */
     public boolean UNFRestoreUserSettings() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24622, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_RESTOREUSERSETTINGS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1428,7 +1428,7 @@ public class UNFSystem {
      */
     public boolean UNFRestoreSystemSettings() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24623, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_RESTORESYSTEMSETTINGS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1442,7 +1442,7 @@ public class UNFSystem {
      */
     public int UNFGetChipRuntime() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24635, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETCHIPRUNTIME, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             // 0 hours is returned on failure as well as for a freshly started chip.
@@ -1458,7 +1458,7 @@ public class UNFSystem {
     public long UNFGetSystemRuntime() {
         try {
             // The reply is an int widened to long. The value range is still that of an int.
-            return (long) API.getInstance().getFuncAPI().executeFunc_I(24636, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return (long) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSYSTEMRUNTIME, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1473,7 +1473,7 @@ public class UNFSystem {
      */
     public boolean UNFSetSerialNumber(String serialNumber) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24625, 0, 0, 0, serialNumber);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSN, 0, 0, 0, serialNumber);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1487,7 +1487,7 @@ public class UNFSystem {
      */
     public String UNFGetSerialNumber() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24626, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSN, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1502,7 +1502,7 @@ public class UNFSystem {
      */
     public boolean UNFSetDeviceId(String deviceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24796, 0, 0, 0, deviceId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_DEVICE_ID, 0, 0, 0, deviceId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1516,7 +1516,7 @@ public class UNFSystem {
      */
     public String UNFGetDeviceId() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24797, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_DEVICE_ID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1531,7 +1531,7 @@ public class UNFSystem {
      */
     public boolean UNFSetMonitorId(String deviceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24798, 0, 0, 0, deviceId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_MONITOR_ID, 0, 0, 0, deviceId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1545,7 +1545,7 @@ public class UNFSystem {
      */
     public String UNFGetMonitorId() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24799, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_MONITOR_ID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1560,7 +1560,7 @@ public class UNFSystem {
      */
     public boolean UNFSetGroupId(String groupId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24802, 0, 0, 0, groupId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_GROUP_ID, 0, 0, 0, groupId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1574,7 +1574,7 @@ public class UNFSystem {
      */
     public String UNFGetGroupId() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24801, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_GROUP_ID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1589,7 +1589,7 @@ public class UNFSystem {
      */
     public boolean UNFSetControlMonitorId(String deviceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24815, 0, 0, 0, deviceId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_CONTROL_MONITOR_ID, 0, 0, 0, deviceId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1603,7 +1603,7 @@ public class UNFSystem {
      */
     public String UNFGetControlMonitorId() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24814, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_CONTROL_MONITOR_ID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1618,7 +1618,7 @@ public class UNFSystem {
      */
     public boolean UNFSetControlGroupId(String deviceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24817, 0, 0, 0, deviceId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_CONTROL_GROUP_ID, 0, 0, 0, deviceId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1632,7 +1632,7 @@ public class UNFSystem {
      */
     public String UNFGetControlGroupId() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24816, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_CONTROL_GROUP_ID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1648,7 +1648,7 @@ public class UNFSystem {
         try {
             // This getter and the setter below use the same operation number. The service tells
             // read from write only by which return-type entry point is called.
-            return API.getInstance().getFuncAPI().executeFunc_S(24728, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCUSTOMPERSISTENTDATA, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1663,7 +1663,7 @@ public class UNFSystem {
      */
     public boolean UNFSetCustomPersistentData(String deviceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24728, 0, 0, 0, deviceId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETCUSTOMPERSISTENTDATA, 0, 0, 0, deviceId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1680,7 +1680,7 @@ public class UNFSystem {
     public boolean UNFBurnHDCPKey(String key, int index) {
         try {
             // The key index goes in the first int and the key text in the string argument.
-            return API.getInstance().getFuncAPI().executeFunc_B(24628, index, 0, 0, key);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_BURNHDCP, index, 0, 0, key);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1694,7 +1694,7 @@ public class UNFSystem {
      */
     public int[] UNFGetGravityXBYRaw() {
         try {
-            String jsonString = API.getInstance().getFuncAPI().executeFunc_S(24642, 0, 0, 0, "");
+            String jsonString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETGRAVITYXYZRAW, 0, 0, 0, "");
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             UNF_JSON jsonObj = platformJsonUtil.getJsonObj(jsonString);
             // This returns the parsed int array as is. It assumes getJsonObj never returns null
@@ -1713,7 +1713,7 @@ public class UNFSystem {
      */
     public boolean UNFIsLightSensorExist() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24624, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISEXISTLIGHTSENSOR, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1735,7 +1735,7 @@ public class UNFSystem {
             platformJsonUtil.putString(propName);
             platformJsonUtil.putString(propValue);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(24637, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETENVIRONMENT, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1757,7 +1757,7 @@ public class UNFSystem {
             platformJsonUtil.putString(propName);
             platformJsonUtil.putString(defaultProp);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_S(24638, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETENVIRONMENT, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -1771,7 +1771,7 @@ public class UNFSystem {
      */
     public int UNFGetLedMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24639, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETLEDMODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -1786,7 +1786,7 @@ public class UNFSystem {
      */
     public boolean UNFSetLedMode(int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24640, mode, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETLEDMODE, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1801,7 +1801,7 @@ public class UNFSystem {
      */
     public boolean UNFSetLedState(boolean status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24641, status ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETLEDSTATUS, status ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1816,7 +1816,7 @@ public class UNFSystem {
      */
     public boolean UNFSetDataBase(String filePath) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24643, 0, 0, 0, filePath);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETDATABASE, 0, 0, 0, filePath);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1831,7 +1831,7 @@ public class UNFSystem {
      */
     public boolean UNFGetDataBase(String filePath) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24644, 0, 0, 0, filePath);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_S_SYSTEM_GETDATABASE, 0, 0, 0, filePath);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1872,7 +1872,7 @@ public class UNFSystem {
             platformJsonUtil.putInt(x2);
             platformJsonUtil.putInt(y2);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(24645, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETNONTHROUGHTOUCHREGION, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1911,7 +1911,7 @@ public class UNFSystem {
             platformJsonUtil.putInt(x2);
             platformJsonUtil.putInt(y2);
             String jsonString = platformJsonUtil.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(24646, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_DELNONTHROUGHTOUCHREGION, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1926,7 +1926,7 @@ public class UNFSystem {
      */
     public boolean UNFSetRS232Enable(boolean status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24647, status ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETENABLERS232, status ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1940,7 +1940,7 @@ public class UNFSystem {
      */
     public boolean UNFGetRS232Enable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24648, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETRS232ENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1955,7 +1955,7 @@ public class UNFSystem {
      */
     public boolean UNFSetLan232Enable(boolean status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24806, status ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_LAN_232_ENABLE, status ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1969,7 +1969,7 @@ public class UNFSystem {
      */
     public boolean UNFGetLan232Enable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24805, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GET_LAN_232_ENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -1983,7 +1983,7 @@ public class UNFSystem {
      */
     public int UNFGetLan232Port() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24807, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_LAN_232_TCP_PORT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             // -1 marks a remote failure, since a real port number is never negative.
@@ -1999,7 +1999,7 @@ public class UNFSystem {
      */
     public boolean UNFSetLan232Port(int port) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24808, port, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_LAN_232_TCP_PORT, port, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2014,7 +2014,7 @@ public class UNFSystem {
      */
     public boolean UNFSetIRLockStatus(int status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24809, status, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_IR_LOCK_STATUS, status, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2028,7 +2028,7 @@ public class UNFSystem {
      */
     public int UNFGetIRLockStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24810, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_IR_LOCK_STATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -2043,7 +2043,7 @@ public class UNFSystem {
      */
     public boolean UNFSetKeypadLockStatus(int status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24811, status, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_KEYPAD_LOCK_STATUS, status, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2057,7 +2057,7 @@ public class UNFSystem {
      */
     public int UNFGetKeypadLockStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24812, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_KEYPAD_LOCK_STATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -2072,7 +2072,7 @@ public class UNFSystem {
      */
     public int UNFGetStandbyMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24649, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSTANDBYMODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -2087,7 +2087,7 @@ public class UNFSystem {
      */
     public boolean UNFSetStandbyMode(int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24650, mode, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSTANDBYMODE, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2102,7 +2102,7 @@ public class UNFSystem {
      */
     public int UNFGetPowerStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24661, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETPOWERSTATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             // -1 marks a remote failure and lies outside the documented 0 and 1 states.
@@ -2118,7 +2118,7 @@ public class UNFSystem {
      */
     public boolean UNFSetWOSStatus(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24662, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETWOSSTATUS, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2132,7 +2132,7 @@ public class UNFSystem {
      */
     public boolean UNFGetWOSStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24663, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETWOSSTATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2146,7 +2146,7 @@ public class UNFSystem {
      */
     public boolean UNFScreenCaptureGlobal() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24664, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GLOBAL_SCREENSHOT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2160,7 +2160,7 @@ public class UNFSystem {
      */
     public boolean UNFScreenCaptureLocal() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24665, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_LOCAL_SCREENSHOT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2174,7 +2174,7 @@ public class UNFSystem {
      */
     public boolean UNFScreenCaptureRegion() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24680, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SCREEN_CAPTURE_REGION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2188,7 +2188,7 @@ public class UNFSystem {
      */
     public boolean UNFClearScreenShot() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24681, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEARSCREENSHOT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2207,7 +2207,7 @@ public class UNFSystem {
         // Only type 0 is forwarded. Any other type returns false without a remote call.
         if (type == 0) {
             try {
-                return API.getInstance().getFuncAPI().executeFunc_B(24658, value, 0, 0, null);
+                return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSRCTOUCHSTATE, value, 0, 0, null);
             } catch (RemoteException e) {
                 e.printStackTrace();
                 return false;
@@ -2226,7 +2226,7 @@ public class UNFSystem {
      */
     public int UNFGetTouchState(int type) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24659, type, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_B_SYSTEM_GETSRCTOUCHSTATE, type, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             // A remote failure returns 1 here, not 0 or -1. Callers cannot tell it apart from a
@@ -2244,7 +2244,7 @@ public class UNFSystem {
      */
     public boolean UNFSetUsbEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24668, enable ? 1 : 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETUSBENABLE, enable ? 1 : 0,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2260,7 +2260,7 @@ public class UNFSystem {
      */
     public boolean UNFGetUsbEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24669, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETUSBENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2277,7 +2277,7 @@ public class UNFSystem {
      */
     public boolean mountUsb(String savepath) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24692, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_USBMOUNT, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, savepath);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2294,7 +2294,7 @@ public class UNFSystem {
      */
     public boolean UNFSetTwoFingerGestureEnable(boolean status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24674, status ? 1 : 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETTWOFINGERGESTUREENABLE, status ? 1 : 0,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2310,7 +2310,7 @@ public class UNFSystem {
      */
     public boolean UNFGetTwoFingerGestureEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24675, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETTWOFINGERGESTUREENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2327,7 +2327,7 @@ public class UNFSystem {
      */
     public boolean UNFSetTouchInductoinEnable(boolean status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24676, status ? 1 : 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETTOUCHINDUCTIONENABLE, status ? 1 : 0,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2343,7 +2343,7 @@ public class UNFSystem {
      */
     public boolean UNFGetTouchInductoinEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24677,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETTOUCHINDUCTIONENABLE,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2364,7 +2364,7 @@ public class UNFSystem {
             platformJsonUtil.putString(userName);
             // The user name is wrapped in JSON even though it is a single string. The new user id
             // is the int reply, and -1 means failure.
-            return API.getInstance().getFuncAPI().executeFunc_I(24744, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_CREATE_USER, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, platformJsonUtil.getJsonString());
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2383,7 +2383,7 @@ public class UNFSystem {
         try {
             // userId travels in the second int, not the first. The user-management calls below
             // follow this same slot layout.
-            return API.getInstance().getFuncAPI().executeFunc_I(24745, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_REMOVE_USER, UNF_ID.INT_DEF,
                     userId, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2403,7 +2403,7 @@ public class UNFSystem {
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             platformJsonUtil.putString(userName);
             // This uses the same single-string JSON wrapping as UNFCreateUser.
-            return API.getInstance().getFuncAPI().executeFunc_I(24746, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_UPDATE_USER, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, platformJsonUtil.getJsonString());
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2420,7 +2420,7 @@ public class UNFSystem {
      */
     public String UNFGetUser(int userId) {
         try {
-            String s = API.getInstance().getFuncAPI().executeFunc_S(24747, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            String s = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_UM_GET_USER, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             UNF_JSON jsonObj = platformJsonUtil.getJsonObj(s);
             // Only the first string of the reply array is returned. A null object, null array or
@@ -2444,7 +2444,7 @@ public class UNFSystem {
     public List<String> UNFGetUsers() {
         List<String> stringList = new ArrayList<>();
         try {
-            String s = API.getInstance().getFuncAPI().executeFunc_S(24748, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            String s = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_UM_LIST_USERS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             UNF_JSON jsonObj = platformJsonUtil.getJsonObj(s);
             // Any missing piece of the reply, whether a null object, null array or empty array,
@@ -2468,7 +2468,7 @@ public class UNFSystem {
     public int UNFSwitchUser(int userId, String password) {
         try {
             // The password is sent as raw text, with userId in the second int.
-            return API.getInstance().getFuncAPI().executeFunc_I(24749, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, password);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_SWITCH_USER, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, password);
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -2485,7 +2485,7 @@ public class UNFSystem {
     public boolean UNFHasUserRestriction(int userId, String restriction) {
         try {
             // The restriction name is sent as text, with userId in the second int.
-            return API.getInstance().getFuncAPI().executeFunc_B(24752, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, restriction);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_UM_HAS_RESTRICTION, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, restriction);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2502,7 +2502,7 @@ public class UNFSystem {
         List<String> stringList = new ArrayList<>();
         try {
             // userType is sent as plain text, and the reply is a JSON string array.
-            String s = API.getInstance().getFuncAPI().executeFunc_S(24750, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, userType);
+            String s = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_UM_GET_RESTRICTIONS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, userType);
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             UNF_JSON jsonObj = platformJsonUtil.getJsonObj(s);
             // As in UNFGetUsers, a missing or empty reply array gives an empty, non-null list.
@@ -2532,7 +2532,7 @@ public class UNFSystem {
             for (String s : restrictions) {
                 platformJsonUtil.putString(s);
             }
-            result = API.getInstance().getFuncAPI().executeFunc_I(24751, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, platformJsonUtil.getJsonString());
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_SET_RESTRICTIONS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, platformJsonUtil.getJsonString());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2555,7 +2555,7 @@ public class UNFSystem {
             // what marks this as a change request on this shared operation.
             platformJsonUtil.putString(oldPassword);
             platformJsonUtil.putString(newPassword);
-            result = API.getInstance().getFuncAPI().executeFunc_I(24753, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, platformJsonUtil.getJsonString());
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_MODIFY_USER_PSW, UNF_ID.INT_DEF, userId, UNF_ID.INT_DEF, platformJsonUtil.getJsonString());
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2574,7 +2574,7 @@ public class UNFSystem {
         try {
             // This shares its operation number with the change and reset calls. A first int of 1
             // selects verify, and the raw password is sent without JSON wrapping.
-            result = API.getInstance().getFuncAPI().executeFunc_I(24753, 1, userId, UNF_ID.INT_DEF, password);
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_MODIFY_USER_PSW, 1, userId, UNF_ID.INT_DEF, password);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2592,7 +2592,7 @@ public class UNFSystem {
         int result = -1;
         try {
             // A first int of 2 selects reset on the same shared password operation.
-            result = API.getInstance().getFuncAPI().executeFunc_I(24753, 2, userId, UNF_ID.INT_DEF, password);
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_UM_MODIFY_USER_PSW, 2, userId, UNF_ID.INT_DEF, password);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -2668,7 +2668,7 @@ public class UNFSystem {
      */
     public boolean UNFSetChildLockState(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24672, enable ? 1 : 0, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETCHILDLOCKSTATE, enable ? 1 : 0, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2683,7 +2683,7 @@ public class UNFSystem {
      */
     public boolean UNFGetChildLockState() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24673, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETCHILDLOCKSTATE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -2702,7 +2702,7 @@ public class UNFSystem {
         try {
             PlatformLogUtil.d(TAG, "UNFSetSourceScreenOffset offsetX" + ":" + x + "| offsetY" + ":" + y);
             // x and y go in the first two int slots. Both are logged just above before sending.
-            return API.getInstance().getFuncAPI().executeFunc_B(24657, x, y, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SOURCESCREENOFFSET, x, y, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2719,7 +2719,7 @@ public class UNFSystem {
     public boolean setScreenCastActivationCode(int type, String code) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24678, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, code);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETACTIVATIONCODE, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, code);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2736,7 +2736,7 @@ public class UNFSystem {
 
         try {
             // type selects which cast code to read, in the first int.
-            return API.getInstance().getFuncAPI().executeFunc_S(24679, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETACTIVATIONCODE, type, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -2752,7 +2752,7 @@ public class UNFSystem {
     public boolean setScreenRecorderSoundMode(int mode) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24682, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_SCREENRECORDER_SOUNDMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2773,7 +2773,7 @@ public class UNFSystem {
         try {
             // All three rates fill the int slots, in the order frame rate, video bitrate, audio
             // bitrate. The path goes in the text slot.
-            return API.getInstance().getFuncAPI().executeFunc_B(24683, videoFrameRate, videoBitRate, audioBitRate, videoFilePath);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_START_SCREENRECORDER, videoFrameRate, videoBitRate, audioBitRate, videoFilePath);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2789,7 +2789,7 @@ public class UNFSystem {
     public boolean pauseScreenRecorder(boolean mode) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24684, mode ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_PAUSE_SCREENRECORDER, mode ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2804,7 +2804,7 @@ public class UNFSystem {
     public boolean stopScreenRecorder() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24685, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_STOP_SCREENRECORDER, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2824,7 +2824,7 @@ public class UNFSystem {
         try {
             // mode is a bit field, per the Javadoc: bit 1 picks password or swipe, and bit 2 picks
             // whether the child lock is closed.
-            return API.getInstance().getFuncAPI().executeFunc_B(24686, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_CHILDLOCKPARAMS, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2839,7 +2839,7 @@ public class UNFSystem {
     public int getChildLockParam() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24687, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_CHILDLOCKPARAMS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -2854,7 +2854,7 @@ public class UNFSystem {
     public boolean isDigitalMicExist() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24688, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISDIGITALMICEXIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2868,7 +2868,7 @@ public class UNFSystem {
      */
     public String getDigitalMicList() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24689, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETDIGITALMICLIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -2883,7 +2883,7 @@ public class UNFSystem {
      */
     public String getDefaultDigitalMic() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24690, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETDEFAULTDIGITALMIC, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -2899,7 +2899,7 @@ public class UNFSystem {
     public boolean setDefaultDigitalMic(String mic) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24691, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, mic);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETDEFAULTDIGITALMIC, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, mic);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2914,7 +2914,7 @@ public class UNFSystem {
     public boolean isDigitalSpkExist() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24788, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISDIGITALSPKEXIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2928,7 +2928,7 @@ public class UNFSystem {
      */
     public String getDigitalSpkList() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24789, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETDIGITALSPKLIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -2942,7 +2942,7 @@ public class UNFSystem {
      */
     public String getDefaultDigitalSpk() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24790, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETDEFAULTDIGITALSPK, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -2958,7 +2958,7 @@ public class UNFSystem {
     public boolean setDefaultDigitalSpk(String spk) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24791, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, spk);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETDEFAULTDIGITALSPK, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, spk);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2975,7 +2975,7 @@ public class UNFSystem {
     public boolean startSplitScreenMode(boolean status, String stackID) {
         try {
             // The stack id is sent as text, while status goes as 0 or 1 in the first int.
-            return API.getInstance().getFuncAPI().executeFunc_B(24693, status ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, stackID);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_STARTSPLITSCREENMODE, status ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, stackID);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -2989,7 +2989,7 @@ public class UNFSystem {
      */
     public boolean dismissSplitScreenMode(boolean toTop) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24694, toTop ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_DISMISSSPLITSCREENMODE, toTop ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3002,7 +3002,7 @@ public class UNFSystem {
      */
     public boolean swapDockedAndFullscreenStack() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24695, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SWAPSPLITSCREEN, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3017,7 +3017,7 @@ public class UNFSystem {
      */
     public boolean replaceSplitSreenWithStackId(boolean isPrimaryStack, String stackId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24696, isPrimaryStack ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, stackId);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_REPLACESPLITSCREENMODE, isPrimaryStack ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, stackId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3030,7 +3030,7 @@ public class UNFSystem {
      */
     public boolean isInMultiWindowMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24697, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISMULTIWINDOWMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3043,7 +3043,7 @@ public class UNFSystem {
      */
     public XbhStackInfo getSplitScreenPrimaryStack() {
         try {
-            String stackInfo = API.getInstance().getFuncAPI().executeFunc_S(24698, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            String stackInfo = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSSTEM_GETSPLITSCREENDOCKSTACK, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
 
             return toXbhStackInfo(stackInfo);
         } catch (RemoteException e) {
@@ -3083,7 +3083,7 @@ public class UNFSystem {
      */
     public XbhStackInfo getSplitScreenSecondStack() {
         try {
-            String stackInfo = API.getInstance().getFuncAPI().executeFunc_S(24699, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            String stackInfo = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSPLITSCREENSECONDSTACK, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             return toXbhStackInfo(stackInfo);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3115,7 +3115,7 @@ public class UNFSystem {
         platformJsonUtil.putInt(bottom);
         String jsonString = platformJsonUtil.getJsonString();
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24710, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_STARTFREEDOMMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3140,7 +3140,7 @@ public class UNFSystem {
         platformJsonUtil.putBool(toTop);
         String jsonString = platformJsonUtil.getJsonString();
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24711, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_DISMISSFREEDOMMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3165,7 +3165,7 @@ public class UNFSystem {
         platformJsonUtil.putBool(isAllowed);
         String jsonString = platformJsonUtil.getJsonString();
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24712, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_IS_SUPPORTMULTIWINDOWSUBMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3183,7 +3183,7 @@ public class UNFSystem {
 
         try {
             // The windowing mode goes in the first int.
-            String jsonString = API.getInstance().getFuncAPI().executeFunc_S(24713, windowingMode,
+            String jsonString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETMULTIWINDOWAPPLIST, windowingMode,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
 
             // A null reply returns null here. A non-null reply is parsed and its paramsStr is
@@ -3217,7 +3217,7 @@ public class UNFSystem {
         List<XbhStackInfo> list = null;
         try {
             // displayId and onTop (as 0 or 1) fill the first two int slots.
-            String jsonString = API.getInstance().getFuncAPI().executeFunc_S(24721,
+            String jsonString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSTACKINFOLIST,
                     displayId, onTop ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
             // A null reply returns null before any JSON parsing.
             if (jsonString == null)
@@ -3268,7 +3268,7 @@ public class UNFSystem {
         platformJsonUtil.putInt(bottom);
         String jsonString = platformJsonUtil.getJsonString();
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24722, taskId, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_RESIZETASK, taskId, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3290,7 +3290,7 @@ public class UNFSystem {
         try {
             // The three ints carry stackId, moveTop and windowMode. The Javadoc gives windowMode
             // values 0 through 3.
-            return API.getInstance().getFuncAPI().executeFunc_B(24724, stackId, moveTop ? 1 : 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SWITCH_FREEFORMWINDOWMODE, stackId, moveTop ? 1 : 0,
                     windowMode, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3307,7 +3307,7 @@ public class UNFSystem {
     public boolean UNFSetCecEnable(boolean isOpen) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24701, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETCECENABLE, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3322,7 +3322,7 @@ public class UNFSystem {
     public boolean UNFGetCecEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24702, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETCECENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3338,7 +3338,7 @@ public class UNFSystem {
     public boolean UNFSetCecOneTouchPlayEnable(boolean isOpen) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24803, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETCECONETOUCHPLAYENABLE, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3353,7 +3353,7 @@ public class UNFSystem {
     public boolean UNFGetCecOneTouchPlayEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24804, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETCECONETOUCHPLAYENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3369,7 +3369,7 @@ public class UNFSystem {
     public boolean UNFSetCecAutoPowerOffEnable(boolean isOpen) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24703, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETCECAUTOPOWEROFFENABLE, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3384,7 +3384,7 @@ public class UNFSystem {
     public boolean UNFGetCecAutoPowerOffEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24704, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETCECAUTOPOWEROFFENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3400,7 +3400,7 @@ public class UNFSystem {
     public boolean UNFSetCecAutoWakeUpEnable(boolean isOpen) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24705, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETCECAUTOWAKEUPENABLE, isOpen ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3415,7 +3415,7 @@ public class UNFSystem {
     public boolean UNFGetCecAutoWakeUpEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24706, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETCECAUTOWAKEUPENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3441,7 +3441,7 @@ public class UNFSystem {
         try {
             // level and database use the first two int slots, and the key/value pair travels as
             // JSON.
-            return API.getInstance().getFuncAPI().executeFunc_B(24707, level, database,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSETTINGSDATABASE, level, database,
                     UNF_ID.INT_DEF, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3462,7 +3462,7 @@ public class UNFSystem {
         try {
             // The key is sent as plain text, not JSON. There is no database argument, unlike the
             // setter.
-            return API.getInstance().getFuncAPI().executeFunc_S(24708, level,
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSETTINGSDATABASE, level,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, key);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3478,7 +3478,7 @@ public class UNFSystem {
      */
     public boolean UNFSetPalmType(int isMainUserOnly) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24714, isMainUserOnly,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPALMTYPE, isMainUserOnly,
                     UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3494,7 +3494,7 @@ public class UNFSystem {
     public int UNFGetAutoWakeUpSwStatus() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24730, 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETAUTOWAKEUPSWSTATUS, 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3510,7 +3510,7 @@ public class UNFSystem {
      */
     public boolean UNFSetAutoWakeUpSwStatus(int status) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24729, status, 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETAUTOWAKEUPSWSTATUS, status, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3524,7 +3524,7 @@ public class UNFSystem {
      */
     public boolean UNFGetMotionSensorEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24758, 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETMOTIONSENSORENABLE, 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3540,7 +3540,7 @@ public class UNFSystem {
      */
     public boolean UNFSetMotionSensorEnable(boolean isOpen) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24759, isOpen ? 1 : 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETMOTIONSENSORENABLE, isOpen ? 1 : 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3554,7 +3554,7 @@ public class UNFSystem {
      */
     public int UNFGetPirStandbyTime() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24777, 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETPIRSTANDBYTIME, 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3570,7 +3570,7 @@ public class UNFSystem {
      */
     public boolean UNFSetPirStandbyTime(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24778, value, 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPIRSTANDBYTIME, value, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3585,7 +3585,7 @@ public class UNFSystem {
      */
     public boolean UNFGetHallSensorEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24763, 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETHALLSENSORENABLE, 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3601,7 +3601,7 @@ public class UNFSystem {
      */
     public boolean UNFSetHallSensorEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24764, enable ? 1 : 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETHALLSENSORENABLE, enable ? 1 : 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3616,7 +3616,7 @@ public class UNFSystem {
      */
     public float UNFGetMotionSensorFirstValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24737, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETSENSORDISTANCEVALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -3631,7 +3631,7 @@ public class UNFSystem {
      */
     public float UNFGetMotionSensorSecondValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24738, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETSENSORDISTANCE2VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -3646,7 +3646,7 @@ public class UNFSystem {
      */
     public float UNFGetMotionSensorThirdValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_F(24739, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETSENSORDISTANCE3VALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -3663,7 +3663,7 @@ public class UNFSystem {
     public boolean UNFSetAirIonizerEnable(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24740, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETAIRIONIZERENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3679,7 +3679,7 @@ public class UNFSystem {
     public boolean UNFSetAirIonizerMode(int mode) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24742, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETAIRIONIZERMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3694,7 +3694,7 @@ public class UNFSystem {
     public int UNFGetAirIonizerMode() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24743, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETAIRIONIZERMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -3721,7 +3721,7 @@ public class UNFSystem {
     public boolean UNFSetDistanceWakeUpEnable(boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24771, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETDISTANCEWAKEUPENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3736,7 +3736,7 @@ public class UNFSystem {
     public boolean UNFGetDistanceWakeUpEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24772, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETDISTANCEWAKEUPENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3753,7 +3753,7 @@ public class UNFSystem {
 
         try {
             // mod 0 asks for the I2S version and 1 for the Audio version, per the Javadoc.
-            return API.getInstance().getFuncAPI().executeFunc_S(24760, mod, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCODECVER, mod, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -3767,7 +3767,7 @@ public class UNFSystem {
      */
     public boolean UNFGotoScreenUp() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24761, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GOTO_SCREENUP, UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                     UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3782,7 +3782,7 @@ public class UNFSystem {
      */
     public String UNFGetProjectIDVersion() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24762, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETPROJECTIDVER, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -3799,7 +3799,7 @@ public class UNFSystem {
 
         try {
             // null is sent as the text argument, so the service gets no string for this operation.
-            return API.getInstance().getFuncAPI().executeFunc_B(24765, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETUSBLOCKMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3815,7 +3815,7 @@ public class UNFSystem {
     public int UNFGetUsbLockMode() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24766, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETUSBLOCKMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -3832,7 +3832,7 @@ public class UNFSystem {
     public boolean UNFSetArrayMicSwitchMode(int mode) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24767, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETARRAYMICSWITCHMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -3848,7 +3848,7 @@ public class UNFSystem {
     public int UNFGetArrayMicSwitchMode() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24768, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETARRAYMICSWITCHMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -3865,7 +3865,7 @@ public class UNFSystem {
     public String UNFGetHdcpKeyName(int index) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(24769, index, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETHDCPKEYNAME, index, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -3884,7 +3884,7 @@ public class UNFSystem {
         try {
             // The reply is thrown away, so callers get no indication of whether the mute and blank
             // change succeeded.
-            API.getInstance().getFuncAPI().executeFunc_B(24770, source, mute ? 1 : 0, blank ? 1 : 0, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CHANGESCREENBLANKSTATUS, source, mute ? 1 : 0, blank ? 1 : 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -3897,7 +3897,7 @@ public class UNFSystem {
      */
     public boolean UNFGetPM2P5SensorEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24774, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETPM2P5SENSORENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -3912,7 +3912,7 @@ public class UNFSystem {
      */
     public boolean UNFSetPM2P5SensorEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24775, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPM2P5SENSORENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -3928,7 +3928,7 @@ public class UNFSystem {
     public boolean UNFSetProjectID(int id) {
         try {
             // The service reply is ignored, and this method always returns false.
-            API.getInstance().getFuncAPI().executeFunc_B(24773, id, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPROJECTID, id, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -3941,7 +3941,7 @@ public class UNFSystem {
      */
     public int UNFGetUartPm2p5SensorValue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24776, 0, 0,
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETUARTSENSORPM2P5VALUE, 0, 0,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3956,7 +3956,7 @@ public class UNFSystem {
     public boolean UNFPixelDetectionMode(boolean isAllowed, int focus) {
         try {
             // isAllowed goes as 0 or 1 in the first int and focus in the second.
-            return API.getInstance().getFuncAPI().executeFunc_B(24779, isAllowed ? 1 : 0, focus,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPIXELDETECTIONMODE, isAllowed ? 1 : 0, focus,
                     0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -3972,7 +3972,7 @@ public class UNFSystem {
         // On failure index falls back to 0, which is also a valid panel index.
         int index;
         try {
-            index = API.getInstance().getFuncAPI().executeFunc_I(24795, 0, 0, 0, null);
+            index = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_CUR_PANEL_INDEX, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             index = 0;
@@ -3987,7 +3987,7 @@ public class UNFSystem {
     public boolean UNFSetSDMSettings(int value) {
         try {
             // The reply is discarded, and false is returned whatever the service did.
-            API.getInstance().getFuncAPI().executeFunc_B(24819, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_SDM_SETTING, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4000,7 +4000,7 @@ public class UNFSystem {
      */
     public int UNFGetSDMSettings() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24818, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_SDM_SETTING, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4014,7 +4014,7 @@ public class UNFSystem {
     public boolean UNFSetPowersaveMode(int value) {
         try {
             // The reply is discarded, and false is returned whatever the service did.
-            API.getInstance().getFuncAPI().executeFunc_B(24821, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_POWER_SAVE_MODE, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4027,7 +4027,7 @@ public class UNFSystem {
      */
     public int UNFGetPowersaveMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24820, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_POWER_SAVE_MODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4041,7 +4041,7 @@ public class UNFSystem {
     public boolean UNFSetBootLogoAndAnimationStatus(int value) {
         try {
             // The reply is discarded, and false is returned whatever the service did.
-            API.getInstance().getFuncAPI().executeFunc_B(24824, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_LOGO_ANIMATION_STATUS, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4054,7 +4054,7 @@ public class UNFSystem {
      */
     public int UNFGetBootLogoAndAnimationStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24823, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_LOGO_ANIMATION_STATUS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4068,7 +4068,7 @@ public class UNFSystem {
     public boolean UNFResetBootLogoAndAnimation() {
         try {
             // The reply is discarded, and false is returned whatever the service did.
-            API.getInstance().getFuncAPI().executeFunc_B(24829, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_RESETBOOTLOGOANDANIMATION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4081,7 +4081,7 @@ public class UNFSystem {
      */
     public boolean UNFSetPixelShiftStatus(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24826, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_PIXELSHIFT_STATUS, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4094,7 +4094,7 @@ public class UNFSystem {
      */
     public int UNFGetPixelShiftStatus() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(24825, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_PIXELSHIFT_STATUS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4108,7 +4108,7 @@ public class UNFSystem {
      */
     public boolean UNFSetPixelShiftInterval(int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24828, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_PIXELSHIFT_INTERVAL, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -4123,7 +4123,7 @@ public class UNFSystem {
         try {
             // The interval getter and setter use adjacent operation numbers, with the getter one
             // lower.
-            return API.getInstance().getFuncAPI().executeFunc_I(24827, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_PIXELSHIFT_INTERVAL, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -44,7 +44,7 @@ public class UNFSystemUI {
             // Unused argument slots are filled with UNF_ID.INT_DEF and UNF_ID.STR_DEF; a
             // RemoteException is printed and reported as false, so false cannot tell a refusal
             // from a failed call.
-            return API.getInstance().getFuncAPI().executeFunc_B(32769, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SHOW_CHILDLOCK_DIALOG, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -53,7 +53,7 @@ public class UNFSystemUI {
 
     public boolean UNFShowShutdownDialog() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32770, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SHUTDOWN_DIALOG, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -62,7 +62,7 @@ public class UNFSystemUI {
 
     public boolean UNFShowShutdownOpsDialog() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32771, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SHUTDOWN_OPS_DIALOG, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -71,7 +71,7 @@ public class UNFSystemUI {
 
     public boolean UNFShowShutdownSdmDialog() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32787, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SHUTDOWN_SDM_DIALOG, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -86,7 +86,7 @@ public class UNFSystemUI {
     public boolean UNFShowRebootDialog(int reason) {
         try {
             // The reason goes in the first int slot unchanged.
-            return API.getInstance().getFuncAPI().executeFunc_B(32772, reason, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_REBOOT_DIALOG, reason, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -95,7 +95,7 @@ public class UNFSystemUI {
 
     public boolean UNFOpenFreeze() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32773, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_FREEZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -106,7 +106,7 @@ public class UNFSystemUI {
         try {
             // Exit uses id 32791, not the next number after open at 32773, so ids are not grouped
             // by feature.
-            return API.getInstance().getFuncAPI().executeFunc_B(32791, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_EXIT_FREEZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -115,7 +115,7 @@ public class UNFSystemUI {
 
     public boolean UNFIsFreeze() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32792, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_IS_FREEZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -126,7 +126,7 @@ public class UNFSystemUI {
     public boolean UNFSetFreezeControl(boolean enable) {
         try {
             // Booleans travel as 1 for true and 0 for false in the first int slot.
-            return API.getInstance().getFuncAPI().executeFunc_B(32793, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SET_FREEZE_CONTROL, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -135,7 +135,7 @@ public class UNFSystemUI {
 
     public boolean UNFGetFreezeControl() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32794, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_GET_FREEZE_CONTROL, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -144,7 +144,7 @@ public class UNFSystemUI {
 
     public boolean UNFShowHdmiVersionDialog() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32795, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SHOW_HDMI_INPUT_VERSION_DIALOG, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -155,7 +155,7 @@ public class UNFSystemUI {
         try {
             // String calls return an empty string on RemoteException, which callers cannot tell
             // apart from an empty remote result.
-            return API.getInstance().getFuncAPI().executeFunc_S(32774, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SUI_GETAPPLIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -166,7 +166,7 @@ public class UNFSystemUI {
         try {
             // need_url goes in the first int slot and need_icon in the second, each as 1 or 0;
             // swapping them changes the request.
-            return API.getInstance().getFuncAPI().executeFunc_S(32775, need_url ? 1 : 0, need_icon ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SUI_GETLNKTOOLLIST, need_url ? 1 : 0, need_icon ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -175,7 +175,7 @@ public class UNFSystemUI {
 
     public String UNFGetSourceResList(boolean need_url, boolean need_icon) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(32776, need_url ? 1 : 0, need_icon ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SUI_GETSOURCERESLIST, need_url ? 1 : 0, need_icon ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -184,7 +184,7 @@ public class UNFSystemUI {
 
     public boolean UNFEnableAloneListen(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32777, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_ALONE_LISTEN, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -193,7 +193,7 @@ public class UNFSystemUI {
 
     public boolean UNFEnableSourceList(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32778, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SOURCE_LIST, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -202,7 +202,7 @@ public class UNFSystemUI {
 
     public boolean UNFEnablePowerManager(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32779, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_POWER_MANAGER, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -211,7 +211,7 @@ public class UNFSystemUI {
 
     public boolean UNFShowScreenshot() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32780, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SCREEN_SHOT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -220,7 +220,7 @@ public class UNFSystemUI {
 
     public boolean UNFIsPowerManagerShowing() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32781, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_POWER_MANAGER_SHOWING, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -229,7 +229,7 @@ public class UNFSystemUI {
 
     public boolean UNFIsSourceListShowing() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32782, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SOURCE_LIST_SHOWING, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -239,7 +239,7 @@ public class UNFSystemUI {
     public boolean UNFShowStatusBar(boolean cansave) {
         try {
             // cansave is sent as 1 or 0; hide uses the same encoding with id 32784.
-            return API.getInstance().getFuncAPI().executeFunc_B(32783, cansave ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SHOW_STATUS_BAR, cansave ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -248,7 +248,7 @@ public class UNFSystemUI {
 
     public boolean UNFHideStatusBar(boolean cansave) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32784, cansave ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_HIDE_STATUS_BAR, cansave ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -257,7 +257,7 @@ public class UNFSystemUI {
 
     public String UNFGetTimerSwitchList() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(32785, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SUI_GET_TIMER_SWITCH_LIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -268,7 +268,7 @@ public class UNFSystemUI {
         try {
             // The JSON text is the only argument and travels in the string slot; the int slots
             // stay at INT_DEF.
-            return API.getInstance().getFuncAPI().executeFunc_S(32786, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, json);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SUI_SET_TIMER_SWITCH_LIST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, json);
         } catch (RemoteException e) {
             e.printStackTrace();
             return "";
@@ -277,7 +277,7 @@ public class UNFSystemUI {
 
     public boolean UNFSetTemperatureCheckEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32788, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SET_TEMPSENSOR_CHECK_ENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -286,7 +286,7 @@ public class UNFSystemUI {
 
     public boolean UNFGetTemperatureProtection() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(32789, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_GET_TEMPSENSOR_PROTECTION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -296,7 +296,7 @@ public class UNFSystemUI {
     public boolean UNFSetTemperatureProtection(boolean shutdown) {
         try {
             // shutdown true is sent as 1.
-            return API.getInstance().getFuncAPI().executeFunc_B(32790, shutdown ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SUI_SET_TEMPSENSOR_PROTECTION, shutdown ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;

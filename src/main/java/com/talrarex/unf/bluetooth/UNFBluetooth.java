@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.talrarex.unf.client.API;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_ID;
 
 public class UNFBluetooth {
 
@@ -38,7 +39,7 @@ public class UNFBluetooth {
         try {
             // Unlike UNFSystemUI this class fills unused slots with 0 and null rather than the
             // UNF_ID defaults; the boolean result of this call is discarded.
-            API.getInstance().getFuncAPI().executeFunc_B(36865, 0, 0, 0, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_OPEN_PROFILE_PROXY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -46,7 +47,7 @@ public class UNFBluetooth {
 
     public void closeProfileProxy() {
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(36866, 0, 0, 0, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_CLOSE_PROFILE_PROXY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -54,7 +55,7 @@ public class UNFBluetooth {
 
     public boolean isSupportBluetooth() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(36867, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_IS_SUPPORT_BLUETOOTH, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -63,7 +64,7 @@ public class UNFBluetooth {
 
     public String getBluetoothName() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_S(36868, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_BLUETOOTH_GET_BLUETOOTH_NAME, 0, 0, 0, null);
         } catch (RemoteException e) {
             // On RemoteException control falls through to the empty-string return after the catch.
             e.printStackTrace();
@@ -75,7 +76,7 @@ public class UNFBluetooth {
         try {
             // The name is passed in the string slot, under id 36878 instead of the id after the
             // getter.
-            return API.getInstance().getFuncAPI().executeFunc_B(36878, 0, 0, 0, name);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_SET_BLUETOOTH_NAME, 0, 0, 0, name);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -84,7 +85,7 @@ public class UNFBluetooth {
 
     public boolean isEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(36869, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_IS_ENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -94,7 +95,7 @@ public class UNFBluetooth {
     public boolean setEnable(boolean enable) {
         try {
             // enable is sent as 1 or 0 in the first int slot.
-            return API.getInstance().getFuncAPI().executeFunc_B(36870, enable ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_SET_ENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -105,7 +106,7 @@ public class UNFBluetooth {
         try {
             // scanMode is passed through unchecked and any result is dropped, so a caller cannot
             // learn whether it was applied.
-            API.getInstance().getFuncAPI().executeFunc_B(36871, scanMode, 0, 0, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_SET_SCANMODE, scanMode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -115,7 +116,7 @@ public class UNFBluetooth {
         try {
             // The MAC goes in the string slot with all int slots at 0; pair, cancel and connect
             // return nothing, so failures are visible only in the printed stack trace.
-            API.getInstance().getFuncAPI().executeFunc_B(36872, 0, 0, 0, mac);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_START_PAIR, 0, 0, 0, mac);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -123,7 +124,7 @@ public class UNFBluetooth {
 
     public void cancelPair(String mac) {
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(36873, 0, 0, 0, mac);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_CANCEL_PAIR, 0, 0, 0, mac);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -131,7 +132,7 @@ public class UNFBluetooth {
 
     public void connect(String mac) {
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(36874, 0, 0, 0, mac);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_CONNECT, 0, 0, 0, mac);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -139,7 +140,7 @@ public class UNFBluetooth {
 
     public boolean disconnect(String mac) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(36875, 0, 0, 0, mac);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_DISCONNECT, 0, 0, 0, mac);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -148,7 +149,7 @@ public class UNFBluetooth {
 
     public boolean isConnect(String mac) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(36876, 0, 0, 0, mac);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_BLUETOOTH_ISCONNECT, 0, 0, 0, mac);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -157,7 +158,7 @@ public class UNFBluetooth {
 
     public boolean isHeadSetConnected(String mac) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(36877, 0, 0, 0, mac);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_IS_HEADSET_CONNECTED, 0, 0, 0, mac);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;

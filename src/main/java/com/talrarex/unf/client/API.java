@@ -69,7 +69,7 @@ public class API {
             String jsonString = jsonUtil.getJsonString();
             // The reply string is parsed as an int below; a non-numeric or null reply throws, the
             // catch swallows it, and checkApi still returns true.
-            event = getFuncAPI().executeFunc_S(24595, 0, 0, 0, jsonString);
+            event = getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0, 0, 0, jsonString);
             int id_line = UNF_ID.getUNF_ID_LINE();
             int meddleware_ID_LINE = Integer.parseInt(event);
 
@@ -89,7 +89,7 @@ public class API {
             string[1] = "0";
             jsonUtil.putString(string);
             jsonString = jsonUtil.getJsonString();
-            event = getFuncAPI().executeFunc_S(24595, 0, 0, 0, jsonString);
+            event = getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0, 0, 0, jsonString);
             int cb_line = UNF_CB_ID.getUNF_CB_ID_LINE();
             meddleware_ID_LINE = Integer.parseInt(event);
 

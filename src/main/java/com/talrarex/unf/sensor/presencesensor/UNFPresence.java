@@ -85,7 +85,7 @@ public class UNFPresence {
         try {
             // 24794 is the function ID passed to executeFunc_B; the other arguments are the UNF_ID
             // defaults.
-            return API.getInstance().getFuncAPI().executeFunc_B(24794, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETMOTIONSENSORSTATUS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
