@@ -120,7 +120,7 @@ public class UNFDevice {
             String string = eJsonUtil.getJsonString();
             // Returns false only when the remote call throws. Otherwise the remote result is
             // passed through unchanged.
-            return API.getInstance().getFuncAPI().executeFunc_B(4097, 0, 0, 0, string);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SETI2CDATA, 0, 0, 0, string);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -137,7 +137,7 @@ public class UNFDevice {
             // example 256 becomes 0.
             eJsonUtil.putByte((byte) int1);
             String string = eJsonUtil.getJsonString();
-            String getstring = API.getInstance().getFuncAPI().executeFunc_S(4098, 0, 0, 0, string);
+            String getstring = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DEVICE_GETI2CDATA, 0, 0, 0, string);
             // The builder is reused to parse the reply, so the request data is cleared first.
             eJsonUtil.cleanJsonData();
             UNF_JSON json = null;
@@ -158,7 +158,7 @@ public class UNFDevice {
     public boolean UNFSetGpioData(int pin, boolean is_high){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4099, pin, (is_high ? 1 : 0), 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SETGPIOATA, pin, (is_high ? 1 : 0), 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -169,7 +169,7 @@ public class UNFDevice {
     public boolean UNFsetGpioDirection(int pin, int direction, int def_value){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4111, pin, direction, def_value, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_GPIO_DIR, pin, direction, def_value, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -180,7 +180,7 @@ public class UNFDevice {
     public boolean UNFSet4gModulePower(boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4108, is_enable ? 1 : 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_4G_PWR, is_enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -191,7 +191,7 @@ public class UNFDevice {
     public boolean UNFSet4gModuleReset(boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4109, is_enable ? 1 : 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_4G_RST, is_enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -202,7 +202,7 @@ public class UNFDevice {
     public boolean UNFSetUsbPower(int usb_a_power, int usb_b_power, int usb_c_power){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4110, usb_a_power, usb_b_power, usb_c_power, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_USB_PWR, usb_a_power, usb_b_power, usb_c_power, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -213,7 +213,7 @@ public class UNFDevice {
     public boolean UNFSet12VOutPower(boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4112, is_enable ? 1 : 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_12V_POWER, is_enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -224,7 +224,7 @@ public class UNFDevice {
     public boolean UNFGetGpioData(int pin){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4100, pin, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETGPIOATA, pin, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -237,7 +237,7 @@ public class UNFDevice {
         try {
             // Unlike the other getters, this call passes the UNF_ID defaults rather than 0 and
             // null for the unused arguments.
-            b = API.getInstance().getFuncAPI().executeFunc_B(4103, pin, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETGPIOINPUTDATA, pin, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -248,7 +248,7 @@ public class UNFDevice {
     public boolean UNFGetPanelTconPower(){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4101, 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETTCONPWR, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -259,7 +259,7 @@ public class UNFDevice {
     public boolean UNFSetPanelTconPower(boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4102, is_enable ? 1 : 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SETTCONPWR, is_enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -270,7 +270,7 @@ public class UNFDevice {
     public boolean UNFIsLightSensorOk(){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4104, 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_ISLIGHTSENSOROK, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -281,7 +281,7 @@ public class UNFDevice {
     public boolean UNFSetHwWatchDogEnable(boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4113, is_enable ? 1 : 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_HW_WDG, is_enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -292,7 +292,7 @@ public class UNFDevice {
     public boolean UNFHwWatchDogFeed(){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4114, 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_FEED_HW_WDG, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -303,7 +303,7 @@ public class UNFDevice {
     public boolean UNFSetSoftWatchDogEnable(int index, boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4115, index, is_enable ? 1 : 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_SW_WDG, index, is_enable ? 1 : 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -314,7 +314,7 @@ public class UNFDevice {
     public boolean UNFSoftWatchDogFeed(int index){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4116, index, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_FEED_SW_WDG, index, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -325,7 +325,7 @@ public class UNFDevice {
     public boolean UNFSetSoftWatchDogTime(int index, int time){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4117, index, time, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_SW_WDG_TIMEOUT, index, time, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -336,7 +336,7 @@ public class UNFDevice {
     public boolean UNFGetSoftWdg(int index){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4127, index, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GET_SOFT_WDG, index, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -347,7 +347,7 @@ public class UNFDevice {
     public int UNFGetSoftWdgTimeOut(int index){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4128, index, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GET_SOFT_WDG_TIME_OUT, index, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -358,7 +358,7 @@ public class UNFDevice {
     public int UNFGetSoftWdgTime(int index){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4129, index, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GET_SOFT_WDG_TIME, index, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -369,7 +369,7 @@ public class UNFDevice {
     public boolean UNFGetSoftIdleWdg(){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4130, 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GET_SOFT_IDLE_WDG, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -380,7 +380,7 @@ public class UNFDevice {
     public int UNFGetSoftIdleWdgCount(){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4131, 0, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GET_SOFT_IDLE_WDG_COUNT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -391,7 +391,7 @@ public class UNFDevice {
     public int UNFGetSoftIdleWdgTime(){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4132, 0, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GET_SOFT_IDLE_WDG_TIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -402,7 +402,7 @@ public class UNFDevice {
     public static int UNFSetSoftIdleWdg(int time){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4133, time, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_B_DEVICE_SET_SOFT_IDLE_WDG, time, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -413,7 +413,7 @@ public class UNFDevice {
     public boolean UNFSetDeviceControl(int int_param, int int1, int int2){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4118, int_param, int1, int2, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_DEVICE_CONTROL, int_param, int1, int2, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -424,7 +424,7 @@ public class UNFDevice {
     public boolean UNFSetDeviceControl(int int_param, String str_param, int int1){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4125, int_param, int1, 0, str_param);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_DEVICE_CONTROL_S, int_param, int1, 0, str_param);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -436,7 +436,7 @@ public class UNFDevice {
         // Returns an empty string when the remote call throws.
         String getstring = "";
         try {
-            getstring = API.getInstance().getFuncAPI().executeFunc_S(4122, int_param, int1, 0, null);
+            getstring = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DEVICE_GET_DEVICE_CONTROL, int_param, int1, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -447,7 +447,7 @@ public class UNFDevice {
     public String UNFGetDeviceControl(int int_param, String str_param){
         String getstring = "";
         try {
-            getstring = API.getInstance().getFuncAPI().executeFunc_S(4126, int_param, 0, 0, str_param);
+            getstring = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_DEVICE_GET_DEVICE_CONTROL_S, int_param, 0, 0, str_param);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -458,7 +458,7 @@ public class UNFDevice {
     public boolean UNFIsSupport(int int_param){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4105, int_param, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_ISSUPPORT, int_param, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -471,8 +471,8 @@ public class UNFDevice {
         // so "on" sends 0 and "off" sends 1. The two calls run in sequence; if the first throws,
         // the second is skipped. Neither result is checked.
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(4102, is_on ? 1 : 0, 0, 0, null);
-            API.getInstance().getFuncAPI().executeFunc_B(4118, 1, 0, is_on ? 0 : 1, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SETTCONPWR, is_on ? 1 : 0, 0, 0, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_DEVICE_CONTROL, 1, 0, is_on ? 0 : 1, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -484,7 +484,7 @@ public class UNFDevice {
         // failed call here reports the screen as on.
         boolean b = true;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4101, 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETTCONPWR, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -495,7 +495,7 @@ public class UNFDevice {
     public boolean UNFGetPanelStatus(){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4106, 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_GETPANEL_PWR, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -506,7 +506,7 @@ public class UNFDevice {
     public boolean UNFSetHwWatchDogManualMode(boolean is_enable){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4119, is_enable ? 1 : 0, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_HW_MANUALMODE_WDG, is_enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -517,7 +517,7 @@ public class UNFDevice {
     public boolean UNFSetHwWatchDogTimeOut(int time){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4120, time, 0, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_SET_HW_WDG_TIMEOUT, time, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -528,7 +528,7 @@ public class UNFDevice {
     public int UNFGetHwWatchDogTimeOut(){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4121, 0, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GET_HW_WDG_TIMEOUT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -539,7 +539,7 @@ public class UNFDevice {
     public int UNFGetTemperature(){
         int value = 0;
         try {
-            value = API.getInstance().getFuncAPI().executeFunc_I(4123, 0, 0, 0, null);
+            value = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_DEVICE_GET_TEMP_SENSOR_VAL, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -550,7 +550,7 @@ public class UNFDevice {
     public boolean UNFCheckUsbByVidPid(int vid, int pid){
         boolean b = false;
         try {
-            b = API.getInstance().getFuncAPI().executeFunc_B(4124, vid, pid, 0, null);
+            b = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_DEVICE_CHECK_USB_BY_VID_PID, vid, pid, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.talrarex.unf4.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
+import com.talrarex.unf4.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
 import java.util.ArrayList;
@@ -48,7 +49,7 @@ public class UNFNetwork {
             // Booleans are sent as 1 or 0 in the first int slot; the other slots are unused and
             // stay 0.
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12289,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETENABLE,
                     bEnable ? 1 : 0,
                     0,
                     0,
@@ -69,7 +70,7 @@ public class UNFNetwork {
     public boolean UNFGetEthernetEnable() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12290,
+                    UNF_ID.FUNC_ID_B_NETWORK_GETETHERNETENABLE,
                     0,
                     0,
                     0,
@@ -88,7 +89,7 @@ public class UNFNetwork {
     public boolean UNFSetEthernetDHCP() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12291,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETHDCP,
                     0,
                     0,
                     0,
@@ -125,7 +126,7 @@ public class UNFNetwork {
 
             String lString = lPlatformJsonUtil.getJsonString();
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12292,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETSTATIC,
                     0,
                     0,
                     0,
@@ -149,7 +150,7 @@ public class UNFNetwork {
     public List<String> UNFGetEthernetInfo() {
         try {
             String lString = API.getInstance().getFuncAPI().executeFunc_S(
-                    12293,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETINFO,
                     0,
                     0,
                     0,
@@ -184,7 +185,7 @@ public class UNFNetwork {
     public String UNFGetEthernetMode() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12294,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETMODE,
                     0,
                     0,
                     0,
@@ -202,7 +203,7 @@ public class UNFNetwork {
     public String UNFGetEthernetMacAddr() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12295,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETMAC,
                     0,
                     0,
                     0,
@@ -221,7 +222,7 @@ public class UNFNetwork {
     public String UNFGetEthernetIPAddress() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12296,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETIP,
                     0,
                     0,
                     0,
@@ -240,7 +241,7 @@ public class UNFNetwork {
     public String UNFGetEthernetSubnetMask() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12297,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETMASK,
                     0,
                     0,
                     0,
@@ -259,7 +260,7 @@ public class UNFNetwork {
     public String UNFGetEthernetGateWay() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12298,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETGATEWAY,
                     0,
                     0,
                     0,
@@ -278,7 +279,7 @@ public class UNFNetwork {
     public String UNFGetEthernetDNS1() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12299,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETDNS1,
                     0,
                     0,
                     0,
@@ -297,7 +298,7 @@ public class UNFNetwork {
     public String UNFGetEthernetDNS2() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12300,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETETHERNETDNS2,
                     0,
                     0,
                     0,
@@ -319,7 +320,7 @@ public class UNFNetwork {
         try {
             // The connect or disconnect request is encoded as 1 or 0 in the first int slot.
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12301,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETOPSNETSTATE,
                     mState ? 1 : 0,
                     0,
                     0,
@@ -337,7 +338,7 @@ public class UNFNetwork {
     public boolean getOpsNetState() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12302,
+                    UNF_ID.FUNC_ID_B_NETWORK_GETOPSNETSTATE,
                     0,
                     0,
                     0,
@@ -364,7 +365,7 @@ public class UNFNetwork {
             lPlatformJsonUtil.putString(PassWord);
             String lString = lPlatformJsonUtil.getJsonString();
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12303,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETDIALUP,
                     0,
                     0,
                     0,
@@ -382,7 +383,7 @@ public class UNFNetwork {
     public String getDialUpUserName() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12304,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETDIALUPUSERNAME,
                     0,
                     0,
                     0,
@@ -400,7 +401,7 @@ public class UNFNetwork {
     public String getDialUpUserPwd() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12305,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETDIALUPUSERPWD,
                     0,
                     0,
                     0,
@@ -424,7 +425,7 @@ public class UNFNetwork {
             // host, port and exclusionList are not used here; the service receives only function
             // number 12306 with zero arguments and a null string.
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12306,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETGLOBALPROXY,
                     0,
                     0,
                     0,
@@ -438,7 +439,7 @@ public class UNFNetwork {
     public boolean closeGlobalProxy() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12307,
+                    UNF_ID.FUNC_ID_B_NETWORK_CLOSEGLOBALPROXY,
                     0,
                     0,
                     0,
@@ -456,7 +457,7 @@ public class UNFNetwork {
         // for a failed call.
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12309,
+                    UNF_ID.FUNC_ID_B_NETWORK_HASWIFIMODULE,
                     0,
                     0,
                     0,
@@ -475,7 +476,7 @@ public class UNFNetwork {
     public boolean UNFGetWifiEnabled() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12310,
+                    UNF_ID.FUNC_ID_B_NETWORK_GETWIFIENABLE,
                     0,
                     0,
                     0,
@@ -494,7 +495,7 @@ public class UNFNetwork {
     public boolean UNFSetWifiEnabled(boolean bEnable) {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12311,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETWIFIENABLE,
                     bEnable ? 1 : 0,
                     0,
                     0,
@@ -513,7 +514,7 @@ public class UNFNetwork {
     {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12312,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIPSK,
                     0,
                     0,
                     0,
@@ -532,7 +533,7 @@ public class UNFNetwork {
     public boolean UNFSetWifiDHCP() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12313,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETWIFIDHCP,
                     0,
                     0,
                     0,
@@ -568,7 +569,7 @@ public class UNFNetwork {
             lPlatformJsonUtil.putString(DNS2);
             String lString = lPlatformJsonUtil.getJsonString();
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12314,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETWIFISTATIC,
                     0,
                     0,
                     0,
@@ -587,7 +588,7 @@ public class UNFNetwork {
     public String UNFGetWifiMode() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12315,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIMODE,
                     0,
                     0,
                     0,
@@ -606,7 +607,7 @@ public class UNFNetwork {
     public String UNFGetWifiMacAddr() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12316,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIMAC,
                     0,
                     0,
                     0,
@@ -625,7 +626,7 @@ public class UNFNetwork {
     public String UNFGetWifiIPAddress() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12317,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIIP,
                     0,
                     0,
                     0,
@@ -644,7 +645,7 @@ public class UNFNetwork {
     public String UNFGetWifiSubnetMask() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12318,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIMASK,
                     0,
                     0,
                     0,
@@ -663,7 +664,7 @@ public class UNFNetwork {
     public String UNFGetWifiGateWay() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12319,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIGATEWAY,
                     0,
                     0,
                     0,
@@ -682,7 +683,7 @@ public class UNFNetwork {
     public String UNFGetWifiDNS1() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12320,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIDNS1,
                     0,
                     0,
                     0,
@@ -701,7 +702,7 @@ public class UNFNetwork {
     public String UNFGetWifiDNS2() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12321,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIDNS2,
                     0,
                     0,
                     0,
@@ -722,7 +723,7 @@ public class UNFNetwork {
     public boolean UNFIsWifi2Support(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12322,
+                    UNF_ID.FUNC_ID_B_NETWORK_ISWIFI2SUPPORT,
                     0,
                     0,
                     0,
@@ -743,7 +744,7 @@ public class UNFNetwork {
         // UNFEnableWifiAp2 on the same function number.
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12323,
+                    UNF_ID.FUNC_ID_B_NETWORK_ENABLEWIFIAP2,
                     0,
                     0,
                     0,
@@ -778,7 +779,7 @@ public class UNFNetwork {
             // Same function number 12323 as UNFOpenWifiAp2; the service can only tell the two
             // apart by this JSON string being non-null, so this call must always pass a payload.
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12323,
+                    UNF_ID.FUNC_ID_B_NETWORK_ENABLEWIFIAP2,
                     0,
                     0,
                     0,
@@ -796,7 +797,7 @@ public class UNFNetwork {
     public boolean UNFDisableWifiAp2() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12324,
+                    UNF_ID.FUNC_ID_B_NETWORK_DISABLEWIFIAP2,
                     0,
                     0,
                     0,
@@ -813,7 +814,7 @@ public class UNFNetwork {
     public boolean UNFGetWifiAp2State(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12325,
+                    UNF_ID.FUNC_ID_B_NETWORK_GETWIFIAP2STATE,
                     0,
                     0,
                     0,
@@ -833,7 +834,7 @@ public class UNFNetwork {
             // null on failure; the service's own result passes through unchanged, so an empty SSID
             // and a failed call are different cases.
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12326,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIAP2SSID,
                     0,
                     0,
                     0,
@@ -850,7 +851,7 @@ public class UNFNetwork {
     public String UNFGetWifiAp2Password(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12327,
+                    UNF_ID.FUNC_ID_S_NETWORK_GETWIFIAP2PWD,
                     0,
                     0,
                     0,
@@ -867,7 +868,7 @@ public class UNFNetwork {
     public int UNFGetWifiAp2AllowedKeyManagement(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_I(
-                    12328,
+                    UNF_ID.FUNC_ID_I_NETWORK_GETWIFIAP2KEY,
                     0,
                     0,
                     0,
@@ -886,7 +887,7 @@ public class UNFNetwork {
     public int UNFGetWifiAp2apChannel(){
         try {
             return API.getInstance().getFuncAPI().executeFunc_I(
-                    12329,
+                    UNF_ID.FUNC_ID_I_NETWORK_GETWIFIAP2CHANNEL,
                     0,
                     0,
                     0,
@@ -907,7 +908,7 @@ public class UNFNetwork {
         try {
             // The enable flag goes in the first int slot as 1 or 0, as in the other setters.
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12330,
+                    UNF_ID.FUNC_ID_B_NETWORK_SETSHARINGENABLE,
                     bEnable ? 1 : 0,
                     0,
                     0,
@@ -925,7 +926,7 @@ public class UNFNetwork {
     public boolean UNFGetNetworkSharingEnable() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12331,
+                    UNF_ID.FUNC_ID_B_NETWORK_GETSHARINGENABLE,
                     0,
                     0,
                     0,
@@ -945,7 +946,7 @@ public class UNFNetwork {
         // Ethernet query, so numbers are not grouped by interface.
         try {
             return API.getInstance().getFuncAPI().executeFunc_B(
-                    12308,
+                    UNF_ID.FUNC_ID_B_NETWORK_GETETHERNETPLUGIN,
                     0,
                     0,
                     0,
@@ -959,7 +960,7 @@ public class UNFNetwork {
     public String UNFGetMobileImei() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12332,
+                    UNF_ID.FUNC_ID_S_NETWORK_GET_MOBILE_IMEI,
                     0,
                     0,
                     0,
@@ -975,7 +976,7 @@ public class UNFNetwork {
     public String UNFGetMobileCIMI() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12333,
+                    UNF_ID.FUNC_ID_S_NETWORK_GET_MOBILE_CIMI,
                     0,
                     0,
                     0,
@@ -990,7 +991,7 @@ public class UNFNetwork {
     public String UNFGetMobileICCID() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12334,
+                    UNF_ID.FUNC_ID_S_NETWORK_GET_MOBILE_ICCID,
                     0,
                     0,
                     0,
@@ -1004,7 +1005,7 @@ public class UNFNetwork {
     public String UNFGetMobileBaseband() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_S(
-                    12335,
+                    UNF_ID.FUNC_ID_S_NETWORK_GET_MOBILE_BASEBAND,
                     0,
                     0,
                     0,
@@ -1018,7 +1019,7 @@ public class UNFNetwork {
     public int UNFGetMobileSignalLevel() {
         try {
             return API.getInstance().getFuncAPI().executeFunc_I(
-                    12336,
+                    UNF_ID.FUNC_ID_I_NETWORK_GET_MOBILE_SIGNAL_LEVEL,
                     0,
                     0,
                     0,
@@ -1036,7 +1037,7 @@ public class UNFNetwork {
             // This is the only call that uses executeFunc_F; the value comes back as a float and
             // is converted below.
             float ic =  API.getInstance().getFuncAPI().executeFunc_F(
-                    12337,
+                    UNF_ID.FUNC_ID_F_NETWORK_GET_MOBILE_BYTES,
                     0,
                     0,
                     0,
@@ -1061,7 +1062,7 @@ public class UNFNetwork {
             // The target address travels in the string slot, not as JSON; -1 is returned on a
             // failed call, and the service's own -1 cannot be told apart from that.
             return API.getInstance().getFuncAPI().executeFunc_I(
-                    24710,
+                    UNF_ID.FUNC_ID_S_SYSTEM_NET_DETECT,
                     0,
                     0,
                     0,

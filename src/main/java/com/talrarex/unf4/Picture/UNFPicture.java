@@ -105,7 +105,7 @@ public class UNFPicture {
         try {
             // 16385 here is a function code for executeFunc_B. It is separate from the
             // notification message code of the same value.
-            return API.getInstance().getFuncAPI().executeFunc_B(16385, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -119,7 +119,7 @@ public class UNFPicture {
      */
     public boolean UNFIsBacklightEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16386, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETBACKLIGHTENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -132,7 +132,7 @@ public class UNFPicture {
      */
     public int UNFGetBacklightMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16387, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBACKLIGHTMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -142,7 +142,7 @@ public class UNFPicture {
 
     public boolean UNFSetBacklightMode(final int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16388, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -151,7 +151,7 @@ public class UNFPicture {
 
     public boolean UNFSetBacklight(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16389, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBACKLIGHTVALUE, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -160,7 +160,7 @@ public class UNFPicture {
 
     public int UNFGetBacklight() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16390, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBACKLIGHTVALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -170,7 +170,7 @@ public class UNFPicture {
 
     public boolean UNFSetContrast(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16391, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCONTRAST, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -179,7 +179,7 @@ public class UNFPicture {
 
     public int UNFGetContrast() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16392, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCONTRAST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -188,7 +188,7 @@ public class UNFPicture {
 
     public boolean UNFSetBrightness(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16393, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETBRIGHTNESS, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -197,7 +197,7 @@ public class UNFPicture {
 
     public int UNFGetBrightness() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16394, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -207,7 +207,7 @@ public class UNFPicture {
 
     public boolean UNFSetSharpness(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16395, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETSHARPNESS, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -216,7 +216,7 @@ public class UNFPicture {
 
     public int UNFGetSharpness() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16396, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSHARPNESS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -226,7 +226,7 @@ public class UNFPicture {
 
     public boolean UNFSetHue(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16397, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETHUE, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -236,7 +236,7 @@ public class UNFPicture {
 
     public int UNFGetHue() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16398, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETHUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -246,7 +246,7 @@ public class UNFPicture {
 
     public boolean UNFSetSaturation(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16399, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETSATURATION, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -256,7 +256,7 @@ public class UNFPicture {
 
     public int UNFGetSaturation() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16400, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSATURATION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -266,7 +266,7 @@ public class UNFPicture {
 
     public boolean UNFSetColorTempMode(final int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16401, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCOLORTMEPMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -284,7 +284,7 @@ public class UNFPicture {
             json.putInt(array3);
             String sJson = json.getJsonString();
 
-            return API.getInstance().getFuncAPI().executeFunc_B(16426, mode, 0, 0, sJson);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCOLORTEMPPARA, mode, 0, 0, sJson);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -302,7 +302,7 @@ public class UNFPicture {
         try {
             // Read code 16425 comes just before write code 16426, the reverse of the set/get order
             // used by the other pairs.
-            String json = API.getInstance().getFuncAPI().executeFunc_S(16425, mode, 0, 0, "");
+            String json = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETCOLORTEMPPARA, mode, 0, 0, "");
             UNF_JSON jsonUtil = new PlatformJsonUtil().getJsonObj(json);
             array3 = jsonUtil.paramsInt;
         } catch (RemoteException e) {
@@ -315,7 +315,7 @@ public class UNFPicture {
 
     public int UNFGetColorTempMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16402, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORTMEPMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -326,7 +326,7 @@ public class UNFPicture {
 
     public boolean UNFSetAspectMode(final int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16403, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETASPECTMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -336,7 +336,7 @@ public class UNFPicture {
 
     public int UNFGetAspectMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16404, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETASPECTMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -346,7 +346,7 @@ public class UNFPicture {
 
     public boolean UNFSetPictureMode(final int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16405, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPICTUREMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -356,7 +356,7 @@ public class UNFPicture {
 
     public int UNFGetPictureMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16406, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTUREMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -366,7 +366,7 @@ public class UNFPicture {
 
     public boolean UNFSetNR(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16407, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPICTURENR, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -376,7 +376,7 @@ public class UNFPicture {
 
     public int UNFGetNR() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16408, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTURENR, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -386,7 +386,7 @@ public class UNFPicture {
 
     public boolean UNFSetPCMode(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16409, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETPCMODE, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -396,7 +396,7 @@ public class UNFPicture {
 
     public int UNFGetPCMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16410, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPCMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -406,7 +406,7 @@ public class UNFPicture {
 
     public boolean UNFEnableDisplayOffset(final boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16411, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ENABLEDISPLAYOFFSET, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -415,7 +415,7 @@ public class UNFPicture {
 
     public boolean UNFIsDisplayOffsetEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16412, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISDISPLAYOFFSETENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -428,7 +428,7 @@ public class UNFPicture {
      */
     public boolean UNFSetEyeConfortEnable(final boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16414, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETEYEPROTECTEDENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -438,7 +438,7 @@ public class UNFPicture {
 
     public boolean UNFGetEyeConfortEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16413, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_GETEYEPROTECTEDENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -448,7 +448,7 @@ public class UNFPicture {
 
     public boolean UNFSetGraphicBrightness(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16415, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICBRIGHTNESS, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -458,7 +458,7 @@ public class UNFPicture {
 
     public int UNFGetGraphicBrightness() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16416, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICBRIGHTNESS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -468,7 +468,7 @@ public class UNFPicture {
 
     public boolean UNFSetGraphicContrast(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16417, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICCONTRAST, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -478,7 +478,7 @@ public class UNFPicture {
 
     public int UNFGetGraphicContrast() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16418, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICCONTRAST, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -488,7 +488,7 @@ public class UNFPicture {
 
     public boolean UNFSetGraphicSaturation(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16419, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICSATURATION, value, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -498,7 +498,7 @@ public class UNFPicture {
 
     public int UNFGetGraphicSaturation() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16420, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICSATURATION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -508,7 +508,7 @@ public class UNFPicture {
 
     public boolean UNFSetGraphicColorTempMode(final int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16421, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGRAHPICTEMPMODE, mode, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -518,7 +518,7 @@ public class UNFPicture {
 
     public int UNFGetGraphicColorTempMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16422, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICTEMPMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return UNF_ID.INT_DEF;
@@ -531,7 +531,7 @@ public class UNFPicture {
      */
     public boolean UNFSetGamma(int index) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16423, index, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETGAMMA, index, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -544,7 +544,7 @@ public class UNFPicture {
      */
     public int UNFGetGamma() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16424, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGAMMA, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -558,7 +558,7 @@ public class UNFPicture {
     public int UNFEnableDCR(final boolean enable) {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16427, enable ? 1 : 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_ENABLEDCR, enable ? 1 : 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return -1;
@@ -571,7 +571,7 @@ public class UNFPicture {
     public boolean UNFIsDCREnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16428, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISDCRENABLE, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -585,7 +585,7 @@ public class UNFPicture {
     public boolean UNFIsVideoPlaying() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16429, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_ISVIDEOPLAYING, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -616,7 +616,7 @@ public class UNFPicture {
     /** 开启/关闭背光 **/
     public boolean UNFEnableExtBacklight(final boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16431, enable ? 1 : 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SECONDARY_SETBACKLIGHTENABLE, enable ? 1 : 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -628,7 +628,7 @@ public class UNFPicture {
      */
     public boolean UNFIsExtBacklightEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16432, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SECONDARY_GETBACKLIGHTENABLE, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -640,7 +640,7 @@ public class UNFPicture {
      */
     public boolean UNFSetExtBacklight(final int value) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(16433, value, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SECONDARY_SETBACKLIGHT, value, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -653,7 +653,7 @@ public class UNFPicture {
     public int UNFGetExtBacklight() {
         // Returns 0 on failure, which cannot be told apart from a real backlight value of 0.
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16434, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_SECONDARY_GETBACKLIGHT, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -665,7 +665,7 @@ public class UNFPicture {
      */
     public int UNFSetStatusBar(final boolean show) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16435, show ? 1 : 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_SET_STAUTS_BAR, show ? 1 : 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -677,7 +677,7 @@ public class UNFPicture {
      */
     public int UNFGetStatusBar() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16436, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GET_STATUS_BAR, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -689,7 +689,7 @@ public class UNFPicture {
      */
     public int UNFSetNavBar(final boolean show) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16437, show ? 1 : 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_SET_NAV_BAR, show ? 1 : 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -701,7 +701,7 @@ public class UNFPicture {
      */
     public int UNFGetNavBar() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(16438, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GET_NAV_BAR, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -711,7 +711,7 @@ public class UNFPicture {
     /** 设置休眠 **/
     public boolean UNFGotoSleep() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24583, 0, 0, 0,null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GOTO_SLEEP, 0, 0, 0,null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -721,7 +721,7 @@ public class UNFPicture {
     /** 退出休眠 **/
     public boolean UNFWakeUP() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(24688, 0, 0, 0,null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_WAKE_UP, 0, 0, 0,null);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;

@@ -149,7 +149,7 @@ public class UNFSource
     public int UNFGetCurSourceId() {
         int id = -1;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8193, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETCURRENTSOURCE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -160,7 +160,7 @@ public class UNFSource
     public int getPreviousSource() {
         int id = -1;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8194, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETPREVIOUSSOURCE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -171,7 +171,7 @@ public class UNFSource
     public int UNFGetPowerOnChangeSourceType() {
         int id = -1;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8195, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETPOWERONCHANGESOURCETYPE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -185,7 +185,7 @@ public class UNFSource
      */
     public boolean UNFSetPowerOnChangeSourceType(int processSourceType) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8196, processSourceType, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETPOWERONCHANGESOURCETYPE, processSourceType, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -198,7 +198,7 @@ public class UNFSource
     public int UNFGetCurSignalStatus() {
         int id = -1;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8199, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETCURRSINGALSTATE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -207,7 +207,7 @@ public class UNFSource
 
     public boolean UNFChangeToSource(int sourceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8200, sourceId, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_CHANGETOSOURCE, sourceId, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -218,7 +218,7 @@ public class UNFSource
     public String UNFGetSourceName(int paramsInt) {
         String str = null;
         try {
-            str = API.getInstance().getFuncAPI().executeFunc_S(8202, paramsInt, 0, 0, null);
+            str = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETSOURCENAME, paramsInt, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -228,7 +228,7 @@ public class UNFSource
 
     public boolean setInputEnable(int id, boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8203, id, enable ? 1 : 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETINPUTENABLE, id, enable ? 1 : 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -238,7 +238,7 @@ public class UNFSource
 
     public boolean getInputEnable(int id) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8204, id, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETINPUTENABLE, id, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -261,7 +261,7 @@ public class UNFSource
             jsonObj.putInt(w);
             jsonObj.putInt(h);
             String jsonString = jsonObj.getJsonString();
-            return API.getInstance().getFuncAPI().executeFunc_B(8205, 0, 0, 0, jsonString);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_CHANGESRCANDSETWINDOW, 0, 0, 0, jsonString);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -271,7 +271,7 @@ public class UNFSource
 
     public int[] UNFGetAvailSourceList() {
         try {
-            String siginalList = API.getInstance().getFuncAPI().executeFunc_S(8206, 0, 0, 0, null);
+            String siginalList = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETAVAILSOURCELIST, 0, 0, 0, null);
             // Parses the returned string and hands back its paramsInt array. null is returned only
             // when the remote call fails; behaviour on an empty or malformed reply depends on
             // PlatformJsonUtil.
@@ -284,7 +284,7 @@ public class UNFSource
 
     public int[] UNFGetAllSourceIdList() {
         try {
-            String siginalList = API.getInstance().getFuncAPI().executeFunc_S(8207, 0, 0, 0, null);
+            String siginalList = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETALLSOURCELIST, 0, 0, 0, null);
             return new PlatformJsonUtil().getJsonObj(siginalList).paramsInt;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -294,7 +294,7 @@ public class UNFSource
 
     public boolean UNFSetHdmiOutEnable(boolean enabled) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8208, enabled ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIOUTENABLE, enabled ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -304,7 +304,7 @@ public class UNFSource
 
     public boolean UNFGetHdmiOutEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8209, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -314,7 +314,7 @@ public class UNFSource
 
     public boolean UNFSetHdmiOutTimming(int resType) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8210, resType, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIOUTTIMMING, resType, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -325,7 +325,7 @@ public class UNFSource
     public int UNFGetHdmiOutTimming() {
         int id = -1;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8211, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIOUTTIMMING, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -335,7 +335,7 @@ public class UNFSource
 
     public boolean UNFSetHdmiOutHdcpEnable(boolean enabled) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8212, enabled ? 1 : 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIOUTHDCPENABLE, enabled ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -345,7 +345,7 @@ public class UNFSource
 
     public boolean UNFGetHdmiOutHdcpEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8213, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTHDCPENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -355,7 +355,7 @@ public class UNFSource
 
     public boolean UNFGetHdmiOutConnectStatus() {
         try {
-            boolean plug = API.getInstance().getFuncAPI().executeFunc_B(8245, 0, 0, 0, null);
+            boolean plug = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTCONNECTSTATUS, 0, 0, 0, null);
             return plug;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -366,7 +366,7 @@ public class UNFSource
 
     public boolean UNFAutoAdjust() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8214, 0, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_AUTOADJUST, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -376,7 +376,7 @@ public class UNFSource
 
     public boolean UNFSetHPosition(int paramsInt) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8215, paramsInt, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETHPOSITION, paramsInt, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -389,7 +389,7 @@ public class UNFSource
         // a value that looks like a real setting.
         int id = 0;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8216, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETHPOSITION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -399,7 +399,7 @@ public class UNFSource
 
     public boolean UNFSetVPosition(int paramsInt) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8217, paramsInt, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETVPOSITION, paramsInt, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -410,7 +410,7 @@ public class UNFSource
     public int UNFGetVPosition() {
         int id = 0;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8218, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETVPOSITION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -420,7 +420,7 @@ public class UNFSource
 
     public boolean UNFSetClock(int paramsInt) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8219, paramsInt, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETCLOCK, paramsInt, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -431,7 +431,7 @@ public class UNFSource
     public int UNFGetClock() {
         int id = 0;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8220, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETCLOCK, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -441,7 +441,7 @@ public class UNFSource
 
     public boolean UNFSetPhase(int paramsInt) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8221, paramsInt, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_PC_SETPHASE, paramsInt, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -452,7 +452,7 @@ public class UNFSource
     public int UNFGetPhase() {
         int id = 0;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8222, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_PC_GETPHASE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -462,7 +462,7 @@ public class UNFSource
 
     public boolean UNFSetHdmirxEdidType(int id) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8223, id, 0, 0, null);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIRXEDIDTYPE, id, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -473,7 +473,7 @@ public class UNFSource
     public int UNFGetHdmirxEdidType() {
         int id = -1;
         try {
-            id = API.getInstance().getFuncAPI().executeFunc_I(8224, 0, 0, 0, null);
+            id = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIRXEDIDTYPE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -484,7 +484,7 @@ public class UNFSource
     public boolean UNFIsOpsPlugIn() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8230,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISOPSPLUGIN,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
@@ -500,7 +500,7 @@ public class UNFSource
     public Boolean UNFSetOpsStartMode(String mode) {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8225, UNF_ID.INT_DEF,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETOPSSTARTMODE, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, String.valueOf(mode));
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -511,7 +511,7 @@ public class UNFSource
     public String UNFGetOpsStartMode() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_S(8226, UNF_ID.INT_DEF,
+                    .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETOPSSTARTMODE, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -523,7 +523,7 @@ public class UNFSource
 
     public boolean UNFSetOpsPowerEnable(boolean enable) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8227,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETOPSSTARTENABLE,
                             enable ? 1 : 0, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
@@ -536,7 +536,7 @@ public class UNFSource
     {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8229,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_ISOPSON,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
@@ -548,7 +548,7 @@ public class UNFSource
     public boolean UNFSetOpsPowerOn() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8231, UNF_ID.INT_DEF,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWERON, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -559,7 +559,7 @@ public class UNFSource
     public boolean UNFSetOpsPowerOff() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8232, UNF_ID.INT_DEF,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWEROFF, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -570,7 +570,7 @@ public class UNFSource
     public boolean UNFSetOpsPowerLongPress() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8233, UNF_ID.INT_DEF,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWERLONGPRESS, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -581,7 +581,7 @@ public class UNFSource
     public int UNFGetNoSignalStandby() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_I(8234, UNF_ID.INT_DEF,
+                    .executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETNOSIGNALSTBTIME, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -592,7 +592,7 @@ public class UNFSource
 
     public boolean UNFSetNoSignalStandby(int paramsInt) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8235, paramsInt, UNF_ID.INT_DEF,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETNOSIGNALSTBTIME, paramsInt, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -603,7 +603,7 @@ public class UNFSource
     public boolean UNFGetAutoSourceSwitch() {
         try {
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8236, UNF_ID.INT_DEF,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETAUTOSOURCESWITCH, UNF_ID.INT_DEF,
                             UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -616,7 +616,7 @@ public class UNFSource
             // Both flags travel as 1/0 in the first two int slots of one call, so they are always
             // set together.
             return API.getInstance().getFuncAPI()
-                    .executeFunc_B(8237, onOff ? 1 : 0,
+                    .executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETAUTOSOURCESWITCH, onOff ? 1 : 0,
                             anyKey ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -632,7 +632,7 @@ public class UNFSource
         try {
             // These hidden HDMI calls pass an empty string where other methods pass UNF_ID.STR_DEF
             // as the unused string argument.
-            return API.getInstance().getFuncAPI().executeFunc_B(8241, mode, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIRANGE, mode, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -647,7 +647,7 @@ public class UNFSource
      **/
     public int UNFGetHdmiRange() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8242, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIRANGE, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -660,7 +660,7 @@ public class UNFSource
      **/
     public boolean UNFSetHdmiMode(int mode) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8238, mode, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETHDMIMODE, mode, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -675,7 +675,7 @@ public class UNFSource
     **/
     public int UNFGetHdmiMode() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8239, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETHDMIMODE, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -684,7 +684,7 @@ public class UNFSource
 
     public int[] getCurrentSourceResolution() {
         try {
-            String resolutionString = API.getInstance().getFuncAPI().executeFunc_S(8240, 0, 0, 0, "");
+            String resolutionString = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETCURRENTSOURCERESOLUTION, 0, 0, 0, "");
             return new PlatformJsonUtil().getJsonObj(resolutionString).paramsInt;
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -702,7 +702,7 @@ public class UNFSource
      **/
     public boolean UNFSetAppointSourcePowerOn(int sourceId) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8198, sourceId, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETAPPOINTSOURCEPOWERON, sourceId, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -717,7 +717,7 @@ public class UNFSource
      */
     public int UNFGetAppointSourcePowerOn() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8197, 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETAPPOINTSOURCEPOWERON, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -738,7 +738,7 @@ public class UNFSource
         try {
             // Same function id as UNFSetOpsPowerOn uses 8231 and UNFSetOpsPowerOff uses 8232;
             // those two pairs of methods are interchangeable.
-            return API.getInstance().getFuncAPI().executeFunc_B(8246, (enable == true) ? 1 : 0, 0, 0, "");
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETOPSFOLLOWBOOT, (enable == true) ? 1 : 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -754,7 +754,7 @@ public class UNFSource
      */
     public boolean UNFGetOpsFollowBoot() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8247, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETOPSFOLLOWBOOT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -770,7 +770,7 @@ public class UNFSource
      */
     public boolean UNFSetOpsPowerTurnOn() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8231, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWERON, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -786,7 +786,7 @@ public class UNFSource
      */
     public boolean UNFSetOpsPowerTurnOff() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8232, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_OPSPOWEROFF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -806,7 +806,7 @@ public class UNFSource
         try {
             // false sends UNF_ID.INT_DEF rather than 0 in the first int slot, so the disabled
             // state is whatever the service makes of that default.
-            return API.getInstance().getFuncAPI().executeFunc_B(8248, (enable == true) ? 1 : UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETAUTOSOURCE_UI_ENABLE, (enable == true) ? 1 : UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -822,7 +822,7 @@ public class UNFSource
     public int UNFGetAutoSourceUIEnable() {
 
         try {
-            return API.getInstance().getFuncAPI().executeFunc_I(8249, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_INPUTSRC_GETAUTOSOURCE_UI_ENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -839,7 +839,7 @@ public class UNFSource
         try {
             // Function ids here run set 8251, get 8250, the reverse of the usual get-before-set
             // numbering.
-            return API.getInstance().getFuncAPI().executeFunc_B(8251, (enable == true) ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETNOSIGNALSHUTDOWNENABLE, (enable == true) ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -852,7 +852,7 @@ public class UNFSource
      */
     public boolean UNFGetNoSignalStandbyEnable() {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8250, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETNOSIGNALSHUTDOWNENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -867,7 +867,7 @@ public class UNFSource
      */
     public boolean UNFSetCustomSourceName(int id, String paramsString) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8252,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_SETCUSTOMSOURCENAME,
                     id, UNF_ID.INT_DEF, UNF_ID.INT_DEF, paramsString);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -887,7 +887,7 @@ public class UNFSource
         // Starts as an empty string, so a failed call returns "" rather than null.
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(8253,
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GETCUSTOMSOURCENAME,
                     id, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -905,7 +905,7 @@ public class UNFSource
 
     public boolean UNFDeselectSource(int id, boolean onOff) {
         try {
-            return API.getInstance().getFuncAPI().executeFunc_B(8254,
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_DESELECTSOURCE,
                     id, (onOff == true) ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();

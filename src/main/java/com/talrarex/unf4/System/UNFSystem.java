@@ -83,7 +83,7 @@ public class UNFSystem {
     public String UNFExecuteCommand(String command) {
         String s = "";
         try {
-            s = API.getInstance().getFuncAPI().executeFunc_S(24577, 0, 0, 0, command);
+            s = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_EXECUTECMD, 0, 0, 0, command);
         } catch (RemoteException e) {
             e.printStackTrace();
             s = null;
@@ -94,7 +94,7 @@ public class UNFSystem {
     public boolean UNFGetBurnInModeState() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24578, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETBURNINMODESTATE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -108,7 +108,7 @@ public class UNFSystem {
             // The flag travels as 1 or 0 in the first int argument, like every boolean setter
             // here.
             int burnStatus = enable ? 1 : 0;
-            result = API.getInstance().getFuncAPI().executeFunc_B(24579, burnStatus, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBURNINMODESTATE, burnStatus, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -122,7 +122,7 @@ public class UNFSystem {
     public boolean UNFUpdateSystem(String path) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24580, 0, 0, 0, path);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_UPDATESYSTEM, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -136,7 +136,7 @@ public class UNFSystem {
     public boolean UNFSetOTAServerAddress(String address) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24581, 0, 0, 0, address);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETOTASERVERADDR, 0, 0, 0, address);
         } catch (RemoteException e) {
             e.printStackTrace();
             result=false;
@@ -151,7 +151,7 @@ public class UNFSystem {
     public String UNFGetFixedOTAServerList() {
         String result = "";
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_S(24666, 0, 0, 0, "");
+            result = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETOTAFIXEDSERVERLIST, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             result = "";
@@ -165,7 +165,7 @@ public class UNFSystem {
     public String UNFGetOTAServerCustomAddress() {
         String result = "";
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_S(24667, 0, 0, 0, "");
+            result = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETOTACUSTOMADDRESS, 0, 0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
             result = "";
@@ -176,7 +176,7 @@ public class UNFSystem {
     public boolean UNFPowerOff() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24582, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_POWEROFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -191,7 +191,7 @@ public class UNFSystem {
     public boolean UNFPowerOff(int mode) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24707, mode, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_POWEROFF_DELAYED, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -202,7 +202,7 @@ public class UNFSystem {
     public boolean UNFGotoSleep() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24583, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GOTO_SLEEP, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -216,7 +216,7 @@ public class UNFSystem {
     public boolean UNFRotate(int angle) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24689, angle, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ROTATE, angle, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -230,7 +230,7 @@ public class UNFSystem {
      */
     public void UNFSetDpi(int dpi) {
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(24692, dpi, 0, 0, null);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_DPI, dpi, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -242,7 +242,7 @@ public class UNFSystem {
     public boolean UNFSetMacAddr(String Mac) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(12338, 0, 0, 0, Mac);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_NETWORK_SETETHERNETMAC, 0, 0, 0, Mac);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -257,7 +257,7 @@ public class UNFSystem {
     public boolean UNFExtRotate(int angle) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24693, angle, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_EXT_ROTATE, angle, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -268,7 +268,7 @@ public class UNFSystem {
     public boolean UNFWakeUP() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24688, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_WAKE_UP, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -283,7 +283,7 @@ public class UNFSystem {
     public int UNFGetPowerStatus() {
         int result = -1;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_I(24661, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETPOWERSTATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = -1;
@@ -294,7 +294,7 @@ public class UNFSystem {
     public boolean UNFReboot() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24584, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_REBOOT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -309,7 +309,7 @@ public class UNFSystem {
     public int UNFGetPowerOnMode() {
         int result = -1;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_I(24585, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETPOWERONMODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = -1;
@@ -323,7 +323,7 @@ public class UNFSystem {
     public boolean UNFSetPowerOnMode(int mode) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24586, mode, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETPOWERONMODE, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -337,7 +337,7 @@ public class UNFSystem {
     public boolean UNFSetBootAnimation(String inTransStr) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24588, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, inTransStr);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOOTANIMATION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, inTransStr);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -348,7 +348,7 @@ public class UNFSystem {
     public boolean UNFSetBootLogo(String inTransStr) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24587, 0, 0, 0, inTransStr);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOOTLOGO, 0, 0, 0, inTransStr);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -359,7 +359,7 @@ public class UNFSystem {
     public boolean UNFSetSntpServerEnable(boolean enable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24589, (enable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSNTPENABLE, (enable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -370,7 +370,7 @@ public class UNFSystem {
     public boolean UNFGetSntpServerEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24590, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETSNTPENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -381,7 +381,7 @@ public class UNFSystem {
     public boolean UNFIsMicrophoneExist() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24591, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISMICEXIST, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -392,7 +392,7 @@ public class UNFSystem {
     public boolean UNFGetMICEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24592, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETMICENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -403,7 +403,7 @@ public class UNFSystem {
     public boolean UNFSetMICEnable(boolean enable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24593, (enable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETMICENABLE, (enable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -417,7 +417,7 @@ public class UNFSystem {
     public String UNFGetPanelResolution() {
         String panelResolution = null;
         try {
-            panelResolution = API.getInstance().getFuncAPI().executeFunc_S(24594, 0, 0, 0, null);
+            panelResolution = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETPANELRESOLUTION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             panelResolution = null;
@@ -432,7 +432,7 @@ public class UNFSystem {
     public String UNFGetExtPanelResolution() {
         String panelResolution = null;
         try {
-            panelResolution = API.getInstance().getFuncAPI().executeFunc_S(24694, 0, 0, 0, null);
+            panelResolution = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_EXT_PANELRESOLUTION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             panelResolution = null;
@@ -447,7 +447,7 @@ public class UNFSystem {
     public String UNFScreenShot() {
         String path = null;
         try {
-            path = API.getInstance().getFuncAPI().executeFunc_S(24695, 0, 0, 0, null);
+            path = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_SCREENSHOT, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             path = null;
@@ -461,7 +461,7 @@ public class UNFSystem {
     public boolean UNFCleanScreenShot(String path) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24697, 0, 0, 0, path);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEAN_SCREENSHOT, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -476,7 +476,7 @@ public class UNFSystem {
     public String UNFScreenShotWithDirectory(String path) {
         String pngPath = null;
         try {
-            pngPath = API.getInstance().getFuncAPI().executeFunc_S(24597, 0, 0, 0, path);
+            pngPath = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_SCREENSHOTWITHDIR, 0, 0, 0, path);
         } catch (RemoteException e) {
             e.printStackTrace();
             pngPath = null;
@@ -487,7 +487,7 @@ public class UNFSystem {
     public boolean UNFGetFreezeEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24598, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETFREEZEENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -498,7 +498,7 @@ public class UNFSystem {
     public boolean UNFSetFreezeEnable(boolean isEnable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24599, (isEnable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETFREEZEENABLE, (isEnable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -509,7 +509,7 @@ public class UNFSystem {
     public boolean UNFGetWOLStatus() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24600, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETWOLSTATE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -520,7 +520,7 @@ public class UNFSystem {
     public boolean UNFSetWOLStatus(boolean isEnable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24601, (isEnable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETWOLSTATE, (isEnable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -534,7 +534,7 @@ public class UNFSystem {
     public boolean UNFGetDebugEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24611, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETDEBUGENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -548,7 +548,7 @@ public class UNFSystem {
     public boolean UNFSetDebugEnable(boolean isEnable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24610, (isEnable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETENABLEDEBUG, (isEnable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -559,7 +559,7 @@ public class UNFSystem {
     public boolean UNFSetForbidInstallAppsStatus(boolean isForbidden) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24602, (isForbidden) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETFORBIDINSTALLAPP, (isForbidden) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -571,7 +571,7 @@ public class UNFSystem {
     public boolean getForbidInstallAppsStatus() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24603, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETFORBIDINSTALLAPP, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -586,7 +586,7 @@ public class UNFSystem {
     public float UNFGetCPUUsage() {
         float percent = 0.0f;
         try {
-            percent = API.getInstance().getFuncAPI().executeFunc_F(24604, 0, 0, 0, null);
+            percent = API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETCPUUSAGE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             percent = 0.0f;
@@ -600,7 +600,7 @@ public class UNFSystem {
     public int UNFGetCpuTemperature() {
         int CpuTemperature = 0;
         try {
-            CpuTemperature = API.getInstance().getFuncAPI().executeFunc_I(24704, 0, 0, 0, null);
+            CpuTemperature = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_CPU_TEMPERATURE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             CpuTemperature = 0;
@@ -614,7 +614,7 @@ public class UNFSystem {
     public float UNFGetMemoryUsage() {
         float memoryUsage = 0.0f;
         try {
-            memoryUsage = API.getInstance().getFuncAPI().executeFunc_F(24605, 0, 0, 0, null);
+            memoryUsage = API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETMEMUSAGE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             memoryUsage = 0.0f;
@@ -625,7 +625,7 @@ public class UNFSystem {
     public String UNFGetRunningMemory() {
         String ret = null;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24698, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_RUNNING_MEM, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -639,7 +639,7 @@ public class UNFSystem {
     public float UNFGetFreeStorageCapacity() {
         float freeStorageCapacity = 0.0f;
         try {
-            freeStorageCapacity = API.getInstance().getFuncAPI().executeFunc_F(24607, 0, 0, 0, null);
+            freeStorageCapacity = API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETFREESTORAGECAPACITY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             freeStorageCapacity = 0.0f;
@@ -653,7 +653,7 @@ public class UNFSystem {
     public float UNFGetInternalStorageMemory() {
         float InternalStorageMemory = 0.0f;
         try {
-            InternalStorageMemory = API.getInstance().getFuncAPI().executeFunc_F(24606, 0, 0, 0, null);
+            InternalStorageMemory = API.getInstance().getFuncAPI().executeFunc_F(UNF_ID.FUNC_ID_F_SYSTEM_GETSTORAGESIZE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             InternalStorageMemory = 0.0F;
@@ -664,7 +664,7 @@ public class UNFSystem {
     public boolean UNFEnableADB(boolean isEnable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24608, (isEnable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ENABLEADB, (isEnable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -675,7 +675,7 @@ public class UNFSystem {
     public boolean UNFIsADBEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24609, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISADBENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -696,7 +696,7 @@ public class UNFSystem {
             PlatformJsonUtil platformJsonUtil = new PlatformJsonUtil();
             platformJsonUtil.putInt(intTime);
             String strTime = platformJsonUtil.getJsonString();
-            result = API.getInstance().getFuncAPI().executeFunc_B(24627, (isEnable) ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, strTime);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETALARM, (isEnable) ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, strTime);
 
         } catch (RemoteException e) {
             e.printStackTrace();
@@ -713,7 +713,7 @@ public class UNFSystem {
     public boolean UNFSetAlarmTime(int state) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24627, state, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETALARM, state, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -745,7 +745,7 @@ public class UNFSystem {
             }
             platformJsonUtil.putByte(byteWeek);
             String strTime = platformJsonUtil.getJsonString();
-            result = API.getInstance().getFuncAPI().executeFunc_B(24711, 0, 0, 0, strTime);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_WEEK_POWERONOFF, 0, 0, 0, strTime);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -768,7 +768,7 @@ public class UNFSystem {
             }
             platformJsonUtil.putLong(longTime);
             String strTime = platformJsonUtil.getJsonString();
-            result = API.getInstance().getFuncAPI().executeFunc_B(24712, 0, 0, 0, strTime);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_DATE_POWERONOFF, 0, 0, 0, strTime);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -797,7 +797,7 @@ public class UNFSystem {
             }
             platformJsonUtil.putByte(byteWeek);
             String strTime = platformJsonUtil.getJsonString();
-            result = API.getInstance().getFuncAPI().executeFunc_B(24713, 0, 0, 0, strTime);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ADD_WEEK_POWERONOFF, 0, 0, 0, strTime);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -819,7 +819,7 @@ public class UNFSystem {
             }
             platformJsonUtil.putLong(longTime);
             String strTime = platformJsonUtil.getJsonString();
-            result = API.getInstance().getFuncAPI().executeFunc_B(24714, 0, 0, 0, strTime);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ADD_DATE_POWERONOFF, 0, 0, 0, strTime);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -835,7 +835,7 @@ public class UNFSystem {
     public String UNFGetPowerOnOffWithWeeklyJson() {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24715, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_WEEK_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -849,7 +849,7 @@ public class UNFSystem {
     public String UNFGetPowerOnOffWithDateJson() {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24716, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_DATE_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -861,7 +861,7 @@ public class UNFSystem {
     public boolean UNFCleanPowerOnOffWithWeeklyData() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24717, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEAN_WEEK_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -872,7 +872,7 @@ public class UNFSystem {
     public boolean UNFCleanPowerOnOffWithDateData() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24718, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEAN_DATE_POWERONOFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -883,7 +883,7 @@ public class UNFSystem {
     public boolean UNFSetWakeOnProximity(boolean state) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24612, state ? 1 : 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETWAKEONPROXIMITY, state ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -894,7 +894,7 @@ public class UNFSystem {
     public boolean UNFGetWakeOnProximity() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24613, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETWAKEONPROXIMITY, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -908,7 +908,7 @@ public class UNFSystem {
     public int UNFGetDeviceTemperature() {
         int ret = 0;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24614, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETBOARDTEMPERATURE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = 0;
@@ -922,7 +922,7 @@ public class UNFSystem {
     public boolean UNFSetEnvTemperatureToPoweroff(int inTemperature) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24615, inTemperature, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOARDTEMPERATURETOPOWEROFF, inTemperature, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -936,7 +936,7 @@ public class UNFSystem {
     public int UNFGetEnvTemperatureToPoweroff() {
         int ret = -1;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24616, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETBOARDTEMPERATURETOPOWEROFF, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = -1;
@@ -950,7 +950,7 @@ public class UNFSystem {
     public boolean UNFSetEnvTemperatureToWarnning(int inTemperature) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24617, inTemperature, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETBOARDTEMPERATURETOWARNNING, inTemperature, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -964,7 +964,7 @@ public class UNFSystem {
     public int UNFGetEnvTemperatureToWarnning() {
         int ret = -1;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24618, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETBOARDTEMPERATURETOWARNNING, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = -1;
@@ -975,7 +975,7 @@ public class UNFSystem {
     public String UNFGetCurrentBuildTime() {
         String ret = null;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24619, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTBUILDTIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -986,7 +986,7 @@ public class UNFSystem {
     public String UNFGetCurrentModelName() {
         String ret = null;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24620, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTMODELNAME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -997,7 +997,7 @@ public class UNFSystem {
     public String UNFGetCurrentUserCode() {
         String ret = null;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24621, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETCURRENTUSERCODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1009,7 +1009,7 @@ public class UNFSystem {
     public boolean UNFGetTouchControl() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24629, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETTOUCHCONTROL, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1020,7 +1020,7 @@ public class UNFSystem {
     public boolean UNFSetTouchControl(boolean enable) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24630, enable ? 1 : 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETTOUCHCONTROL, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1034,7 +1034,7 @@ public class UNFSystem {
     public int UNFGetSleepTime() {
         int ret = 0;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24631, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSLEEPTIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = 0;
@@ -1049,7 +1049,7 @@ public class UNFSystem {
     public boolean UNFSetSleepTime(int sleeptime) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24632, sleeptime, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSLEEPTIME, sleeptime, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1060,7 +1060,7 @@ public class UNFSystem {
     public boolean UNFGetShutdownEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24670, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETSHUTDOWNENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1071,7 +1071,7 @@ public class UNFSystem {
     public boolean UNFSetShutdownEnable(boolean enable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24671, enable ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSHUTDOWNENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1086,7 +1086,7 @@ public class UNFSystem {
     public int UNFGetShutdownTime() {
         int result = 0;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_I(24633, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSHUTDOWNTIME, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = 0;
@@ -1100,7 +1100,7 @@ public class UNFSystem {
     public boolean UNFSetShutdownTime(int shutdown) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24634, shutdown, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSHUTDOWNTIME, shutdown, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1112,7 +1112,7 @@ public class UNFSystem {
     public boolean UNFRestoreUserSettings() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24622, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_RESTOREUSERSETTINGS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1123,7 +1123,7 @@ public class UNFSystem {
     public boolean UNFRestoreSystemSettings() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24623, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_RESTORESYSTEMSETTINGS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1139,7 +1139,7 @@ public class UNFSystem {
     public long UNFGetSystemRuntime() {
         int result =0;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_I(24636, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            result = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSYSTEMRUNTIME, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             return 0;
@@ -1160,7 +1160,7 @@ public class UNFSystem {
     {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24703, 0, 0, 0, String.valueOf(time));
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_SYSTEMTIME, 0, 0, 0, String.valueOf(time));
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1174,7 +1174,7 @@ public class UNFSystem {
     public boolean UNFSetSerialNumber(String inSerialNumber) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24625, 0, 0, 0, inSerialNumber);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSN, 0, 0, 0, inSerialNumber);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1185,7 +1185,7 @@ public class UNFSystem {
     public String UNFGetSerialNumber() {
         String ret = null;
         try{
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24626, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSN, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1199,7 +1199,7 @@ public class UNFSystem {
     public boolean UNFSetDeviceId(String inSerialNumber) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24708, 0, 0, 0, inSerialNumber);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_DEVICE_ID, 0, 0, 0, inSerialNumber);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1210,7 +1210,7 @@ public class UNFSystem {
     public String UNFGetDeviceId() {
         String ret = null;
         try{
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24709, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_DEVICE_ID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1225,7 +1225,7 @@ public class UNFSystem {
     public boolean UNFSetAuthId(String inAuthId) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24691, 0, 0, 0, inAuthId);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_AUTHID, 0, 0, 0, inAuthId);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1236,7 +1236,7 @@ public class UNFSystem {
     public String UNFGetAuthId() {
         String ret = null;
         try{
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24690, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_AUTHID, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1251,7 +1251,7 @@ public class UNFSystem {
     public boolean UNFBurnHDCPKey(String inKey, int len) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24628, len, 0, 0, inKey);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_BURNHDCP, len, 0, 0, inKey);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1268,7 +1268,7 @@ public class UNFSystem {
         try {
             // The reply string is parsed with PlatformJsonUtil. No check is made here that it
             // holds exactly three values.
-            String flag = API.getInstance().getFuncAPI().executeFunc_S(24642, 0, 0, 0, "");
+            String flag = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETGRAVITYXYZRAW, 0, 0, 0, "");
             PlatformJsonUtil jsonObj = new PlatformJsonUtil();
             UNF_JSON json = jsonObj.getJsonObj(flag);
             gravity = json.paramsInt;
@@ -1283,7 +1283,7 @@ public class UNFSystem {
     public boolean UNFIsLightSensorExist(){
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24624, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_ISEXISTLIGHTSENSOR, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1302,7 +1302,7 @@ public class UNFSystem {
             jsonObj.putString(inKey);
             jsonObj.putString(inVal);
             String json = jsonObj.getJsonString();
-            result = API.getInstance().getFuncAPI().executeFunc_B(24637, 0, 0, 0, json);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETENVIRONMENT, 0, 0, 0, json);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1321,7 +1321,7 @@ public class UNFSystem {
             jsonObj.putString(key);
             jsonObj.putString(def);
             String json = jsonObj.getJsonString();
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24638, 0, 0, 0,  json);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETENVIRONMENT, 0, 0, 0,  json);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1335,7 +1335,7 @@ public class UNFSystem {
     public int UNFGetLedMode() {
         int ret = -1;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24639, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETLEDMODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = -1;
@@ -1350,7 +1350,7 @@ public class UNFSystem {
     public boolean UNFSetLedMode(int mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24640, mode, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETLEDMODE, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1362,7 +1362,7 @@ public class UNFSystem {
     public boolean UNFSetLedState(boolean enable) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24641, enable ? 1 : 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETLEDSTATUS, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1373,7 +1373,7 @@ public class UNFSystem {
     public boolean UNFSetDataBase(String str){
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24643, 0, 0, 0, str);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETDATABASE, 0, 0, 0, str);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1388,7 +1388,7 @@ public class UNFSystem {
     public boolean UNFGetDataBase(String str){
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24644, 0, 0, 0, str);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_S_SYSTEM_GETDATABASE, 0, 0, 0, str);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1403,7 +1403,7 @@ public class UNFSystem {
     public boolean UNFSetStandbyMode(int mode) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24650, mode, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETSTANDBYMODE, mode, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1417,7 +1417,7 @@ public class UNFSystem {
     public int UNFGetStandbyMode() {
         int ret = -1;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24649, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GETSTANDBYMODE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = -1;
@@ -1428,7 +1428,7 @@ public class UNFSystem {
     public boolean UNFSetWOSStatus(boolean enable) {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24662, enable ? 1 : 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETWOSSTATUS, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1440,7 +1440,7 @@ public class UNFSystem {
     public boolean UNFGetWOSStatus() {
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24663, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETWOSSTATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = false;
@@ -1454,7 +1454,7 @@ public class UNFSystem {
     public boolean UNFSetUsbEnable(boolean enable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24668, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETUSBENABLE, enable ? 1 : 0, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1465,7 +1465,7 @@ public class UNFSystem {
     public boolean UNFGetUsbEnable(){
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24669, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETUSBENABLE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1518,7 +1518,7 @@ public class UNFSystem {
     public boolean setScreenCastActivationCode(int pos, String flag) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24678, pos, UNF_ID.INT_DEF, UNF_ID.INT_DEF, flag);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETACTIVATIONCODE, pos, UNF_ID.INT_DEF, UNF_ID.INT_DEF, flag);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1533,7 +1533,7 @@ public class UNFSystem {
     public String getScreenCastActivationCode(int pos) {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24679, pos, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETACTIVATIONCODE, pos, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1544,7 +1544,7 @@ public class UNFSystem {
     public String UNFGetPlatformInfo() {
         String ret ="";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24696, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_PLATFORMINFO, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1555,7 +1555,7 @@ public class UNFSystem {
     public String UNFGetKernelVersion() {
         String ret = "";
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_S(24699, 0, 0, 0, null);
+            ret = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GET_KERNEL_VERSION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = null;
@@ -1570,7 +1570,7 @@ public class UNFSystem {
     public boolean UNFSetUartDebugStatus(boolean isEnable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24610, (isEnable) ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SETENABLEDEBUG, (isEnable) ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1584,7 +1584,7 @@ public class UNFSystem {
     public boolean UNFGetUartDebugStatus() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24611, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GETDEBUGENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1598,7 +1598,7 @@ public class UNFSystem {
     public boolean UNFSetCecEnable(boolean enable) {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24700, enable ? 1 : 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_CEC_ENABLE, enable ? 1 : 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1612,7 +1612,7 @@ public class UNFSystem {
     public boolean UNFGetCecEnable() {
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24701, 0, 0, 0, null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_GET_CEC_ENABLE, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result = false;
@@ -1626,7 +1626,7 @@ public class UNFSystem {
     public boolean UNFSetSystemLog(boolean enable){
         boolean result = false;
         try {
-            result = API.getInstance().getFuncAPI().executeFunc_B(24702,enable ? 1 : 0,0,0,null);
+            result = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_SYSTEM_LOG,enable ? 1 : 0,0,0,null);
         } catch (RemoteException e) {
             e.printStackTrace();
             result  = false;
@@ -1640,7 +1640,7 @@ public class UNFSystem {
     public int UNFGetCurPanelIndex(){
         int ret = 0;
         try{
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24705,0,0,0,null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_CUR_PANEL_INDEX,0,0,0,null);
         } catch (RemoteException e){
             e.printStackTrace();
             ret = 0;
@@ -1654,7 +1654,7 @@ public class UNFSystem {
     public int UNFGetNetWorkStatus(){
         int ret = -1;
         try{
-            ret = API.getInstance().getFuncAPI().executeFunc_I(24706,0,0,0,null);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_NETWORK_STATUS,0,0,0,null);
         } catch (RemoteException e) {
             e.printStackTrace();
             ret = -1;
@@ -1667,7 +1667,7 @@ public class UNFSystem {
      */
     public void UNFSetPowerOnToMcu(int time){
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(24719, time, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SET_POWERON_TO_MCU, time, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1678,7 +1678,7 @@ public class UNFSystem {
      */
     public void UNFClearPowerOnToMcu(){
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(24720, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLEAR_POWERON_TO_MCU, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1690,7 +1690,7 @@ public class UNFSystem {
      */
     public void UNFMcuWatchdogPet(){
         try {
-            API.getInstance().getFuncAPI().executeFunc_B(24721, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_MCU_WATCHDOG_PET, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1703,7 +1703,7 @@ public class UNFSystem {
     public boolean UNFStopSerialThread(){
         boolean ret = false;
         try {
-            ret = API.getInstance().getFuncAPI().executeFunc_B(24722, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_STOP_SERIAL_THREAD, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1716,7 +1716,7 @@ public class UNFSystem {
     public int UNFGetRotation() {
         int angle=-1;
         try{
-            angle = API.getInstance().getFuncAPI().executeFunc_I(24723, 0, 0, 0, null);
+            angle = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_ROTATION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             angle = -1;
@@ -1730,7 +1730,7 @@ public class UNFSystem {
     public int UNFGetExtRotation() {
         int angle=-1;
         try{
-            angle = API.getInstance().getFuncAPI().executeFunc_I(24724, 0, 0, 0, null);
+            angle = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_SYSTEM_GET_EXT_ROTATION, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
             angle = -1;

@@ -109,7 +109,7 @@ public class API {
 			// empty builder.
 			String putVersionJsonString = putJsonUtil.getJsonString();
 			String versionJsonString = getFuncAPI().executeFunc_S(
-					24595, 0,
+					UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0,
 					0, 0, putVersionJsonString);
 			// A non-numeric reply throws NumberFormatException, which the catch below swallows,
 			// leaving the result true.
@@ -127,7 +127,7 @@ public class API {
 							"0"});
 			String putDateJsonString = putJsonUtil.getJsonString();
 			String dateJsonString = getFuncAPI().executeFunc_S(
-					24595,
+					UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP,
 					0, 0, 0, putDateJsonString);
 			if(UNF_CB_ID.getUNF_CB_ID_LINE() != Integer.parseInt(dateJsonString)) {
 				if(checkIDEnable) {
