@@ -15,6 +15,7 @@ import com.talrarex.unf.System.UNFSystem;
 import com.talrarex.unf4.System.UNFSystemNotifyListener;
 import com.talrarex.unf.System.XbhStackInfo;
 import com.talrarex.unf.client.PlatformLogUtil;
+import com.talrarex.unf.client.UNF_CB_ID;
 import com.talrarex.unf4.System.UNFKeyAppActionCallBack;
 
 import java.io.ByteArrayOutputStream;
@@ -58,7 +59,7 @@ public class SystemHelper {
             // and to the registration chain.
             switch (notifyType) {
                 // key event
-                case 24577:
+                case UNF_CB_ID.CALLBACK_SYSTEM_USERKEY_KEYEVENT:
                     // This block locks the list object itself, while register and unregister lock
                     // sLock. The list is copy-on-write, so each loop runs over a snapshot that a
                     // change under sLock does not disturb.
@@ -74,7 +75,7 @@ public class SystemHelper {
                 break;
 
                 // local OTA check progress
-                case 36864:
+                case UNF_CB_ID.CALLBACK_CUSTOMER_LOCAL_OTA_CHECK_PROGRESS_START:
                     synchronized (mSystemNotifyListenerList) {
                         if (!mSystemNotifyListenerList.isEmpty()) {
                             for (SystemNotifyListener listener : mSystemNotifyListenerList) {
@@ -86,7 +87,7 @@ public class SystemHelper {
                 break;
 
                 // multi-window change
-                case 24579:
+                case UNF_CB_ID.CALLBACK_SYSTEM_MULTIWINDOW_CHANGE:
                     synchronized (mSystemNotifyListenerList) {
                         if (!mSystemNotifyListenerList.isEmpty()) {
                             for (SystemNotifyListener listener : mSystemNotifyListenerList) {
@@ -97,7 +98,7 @@ public class SystemHelper {
 
                     break;
                 // task drag
-                case 24580:
+                case UNF_CB_ID.CALLBACK_SYSTEM_MULTIWINDOW_TASK_DRAG:
                     synchronized (mSystemNotifyListenerList) {
                         if (!mSystemNotifyListenerList.isEmpty()) {
                             for (SystemNotifyListener listener : mSystemNotifyListenerList) {
@@ -133,10 +134,10 @@ public class SystemHelper {
         // returns false, the later types are never registered and the method returns false, but
         // the listener already added above stays in the list. Every call repeats these
         // registrations, even when the bridge is already registered.
-        return UNFSystem.getInstance().UNFRegisterNotifyListener(24577, mUNFSystemNotifyListener)
-                && UNFSystem.getInstance().UNFRegisterNotifyListener(36864, mUNFSystemNotifyListener)
-                && UNFSystem.getInstance().UNFRegisterNotifyListener(24579, mUNFSystemNotifyListener)
-                && UNFSystem.getInstance().UNFRegisterNotifyListener(24580, mUNFSystemNotifyListener);
+        return UNFSystem.getInstance().UNFRegisterNotifyListener(UNF_CB_ID.CALLBACK_SYSTEM_USERKEY_KEYEVENT, mUNFSystemNotifyListener)
+                && UNFSystem.getInstance().UNFRegisterNotifyListener(UNF_CB_ID.CALLBACK_CUSTOMER_LOCAL_OTA_CHECK_PROGRESS_START, mUNFSystemNotifyListener)
+                && UNFSystem.getInstance().UNFRegisterNotifyListener(UNF_CB_ID.CALLBACK_SYSTEM_MULTIWINDOW_CHANGE, mUNFSystemNotifyListener)
+                && UNFSystem.getInstance().UNFRegisterNotifyListener(UNF_CB_ID.CALLBACK_SYSTEM_MULTIWINDOW_TASK_DRAG, mUNFSystemNotifyListener);
     }
 
     public boolean unregisterNotifyListener(SystemNotifyListener systemNotifyListener) {

@@ -11,6 +11,7 @@ import com.lorlavel.middleware.sdkprovider.systemproperties.EnumProperties;
 import com.talrarex.unf.Dao.UNFDaoNotifyListener;
 import com.talrarex.unf.Dao.UNFDatabase;
 import com.talrarex.unf.client.PlatformLogUtil;
+import com.talrarex.unf.client.UNF_CB_ID;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,7 +34,7 @@ public final class DatabaseHelper {
             // the listener but it never gets a callback.
             switch(msg){
                 // whiteboard clip path changed
-                case 28673:
+                case UNF_CB_ID.CALLBACK_CUSTOMER_WB_CLIP_PATH_LIST_CHANGE:
                     // Dispatch runs while holding the list's own monitor, so listener callbacks
                     // execute under that lock and on whatever thread the adapter delivers on.
                     synchronized (mDaoNotifyListenerList){
@@ -50,7 +51,7 @@ public final class DatabaseHelper {
                     break;
 
                 // soft AP client count changed
-                case 28674:
+                case UNF_CB_ID.CALLBACK_CUSTOMER_SOFT_AP_CONNECTED_CLIENTS:
                     synchronized (mDaoNotifyListenerList){
                         // Delivery requires a non-empty param list.
                         if(mDaoNotifyListenerList.isEmpty() == false && param != null && param.isEmpty() == false){

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.talrarex.unf.client.API;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_CB_ID;
 import com.talrarex.unf.client.UNF_ID;
 
 import java.util.ArrayList;
@@ -70,11 +71,11 @@ public class UNFAudio {
             // Registration happens once, in the constructor. If any call throws, the listeners
             // after it stay unregistered and the instance still gets created.
             API.getInstance().
-                    registerMiddlewareListener(20481, listener);
+                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_SPEAKER_VOL_CHANGE, listener);
             API.getInstance().
-                    registerMiddlewareListener(20482, listener1);
+                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_SPEAKER_MUTE_STATE_CHANGE, listener1);
             API.getInstance().
-                    registerMiddlewareListener(20483, listener2);
+                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_LINE_OUT_DETECTED, listener2);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

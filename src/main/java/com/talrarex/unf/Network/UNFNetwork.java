@@ -6,6 +6,7 @@ import com.talrarex.unf.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_CB_ID;
 import com.talrarex.unf.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
@@ -47,7 +48,7 @@ public class UNFNetwork {
 			};
 			// Registers for message type 12289; only notifications of this type reach the
 			// listeners of this class.
-			API.getInstance().registerMiddlewareListener(12289, listerner);
+			API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_NETWORK_LINE_PLUG_STATUE_CHANGE, listerner);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}

@@ -7,6 +7,7 @@ import com.talrarex.unf.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_CB_ID;
 import com.talrarex.unf.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
@@ -151,13 +152,13 @@ public class UNFPicture {
         // A RemoteException from any registration skips the registrations after it. The object is
         // still created, but the skipped events are never delivered.
         try {
-            API.getInstance().registerMiddlewareListener(16385,
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_PIC_BACKLIGHT_CHANGE,
                     mBacklightListener);// 背光变更callback
-            API.getInstance().registerMiddlewareListener(16386,
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_PIC_EYE_PROTECTION_MODE,
                     mEyeProtectionListener);//护眼模式变更callback
-            API.getInstance().registerMiddlewareListener(8195,
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_PIC_SCREEN_OFFSET_STATUS_CHANGE,
                     mScreenOffsetListener);//屏幕偏移变更callback
-            API.getInstance().registerMiddlewareListener(8198,
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_PIC_MODE_CHANGE,
                     mPictureModeListener);// 图像模式变更callback
         } catch (RemoteException e) {
             e.printStackTrace();

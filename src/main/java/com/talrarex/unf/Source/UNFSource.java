@@ -7,6 +7,7 @@ import com.talrarex.unf.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf.client.PlatformLogUtil;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_CB_ID;
 import com.talrarex.unf.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
@@ -85,7 +86,7 @@ public class UNFSource {
                 // logged and ignored.
                 switch (i) {
                     // 8193: source 通知消息
-                    case 8193:
+                    case UNF_CB_ID.CALLBACK_SOURCE_STATUE_CHANGE:
                         // The lock is held while listeners run, so a listener that blocks stalls
                         // both register/unregister calls and later notifications. A listener that
                         // registers or unregisters from inside its callback changes the list,
@@ -156,7 +157,7 @@ public class UNFSource {
         // registration throws, the instance still exists but no listener callback will ever fire.
         try {
             API.getInstance().registerMiddlewareListener
-                    (8193, mIXBHMessageListener) ;
+                    (UNF_CB_ID.CALLBACK_SOURCE_STATUE_CHANGE, mIXBHMessageListener) ;
         } catch (RemoteException e) {
             e.printStackTrace();
         }

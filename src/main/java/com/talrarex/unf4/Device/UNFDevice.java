@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.talrarex.unf4.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf4.client.PlatformLogUtil;
+import com.talrarex.unf4.client.UNF_CB_ID;
 import com.talrarex.unf4.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
@@ -53,7 +54,7 @@ public class UNFDevice {
             PlatformLogUtil.v(TAG, "notifyMessage==="+AVMsgType);
             switch (AVMsgType) {
                 // CALLBACK_DEVICE_HW_CONTROL
-                case 4099:
+                case UNF_CB_ID.CALLBACK_DEVICE_HW_CONTROL:
                     // Listeners are called while the lock is held, so a listener that registers or
                     // unregisters from this callback on another thread blocks until dispatch ends.
                     // Doing so on the same thread does not disturb the loop, which runs over a copy.
@@ -78,7 +79,7 @@ public class UNFDevice {
      */
     private UNFDevice(){
         try {
-            API.getInstance().registerMiddlewareListener(4099, mIXBHMessageListener);
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_DEVICE_HW_CONTROL, mIXBHMessageListener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.talrarex.unf4.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf4.client.PlatformLogUtil;
+import com.talrarex.unf4.client.UNF_CB_ID;
 import com.talrarex.unf4.client.UNF_ID;
 import com.talrarex.unf4.client.UNF_JSON;
 
@@ -46,7 +47,7 @@ public class UNFPicture {
             // 16385 must match the code registered in the constructor. Any other message is
             // dropped silently.
             switch (message) {
-                case 16385:
+                case UNF_CB_ID.CALLBACK_PIC_BACKLIGHT_CHANGE:
                     // Listeners are called while holding the list lock. The loop runs over a copy
                     // of the list, so a listener that registers or unregisters from inside the
                     // callback does not disturb the loop. A slow listener still blocks
@@ -76,7 +77,7 @@ public class UNFPicture {
             // If this fails, the error is only printed and the instance is still created. Since
             // the singleton is never rebuilt, this instance will never receive backlight
             // notifications.
-            API.getInstance().registerMiddlewareListener(16385, mIXBHMessageListener);
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_PIC_BACKLIGHT_CHANGE, mIXBHMessageListener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

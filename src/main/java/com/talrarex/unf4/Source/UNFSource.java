@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.talrarex.unf4.client.API;
 import com.talrarex.unf4.client.PlatformJsonUtil;
 import com.talrarex.unf4.client.PlatformLogUtil;
+import com.talrarex.unf4.client.UNF_CB_ID;
 import com.talrarex.unf4.client.UNF_ID;
 
 import java.util.ArrayList;
@@ -112,7 +113,7 @@ public class UNFSource
         try {
             // Registration failure is only logged: the instance still exists but will never
             // receive source notifications.
-            API.getInstance().registerMiddlewareListener(8193, mIXBHMessageListener);
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_SOURCE_STATUE_CHANGE, mIXBHMessageListener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -4,6 +4,7 @@ import android.os.RemoteException;
 
 import com.talrarex.unf.client.API;
 import com.talrarex.unf.client.UNFAdapterManager;
+import com.talrarex.unf.client.UNF_CB_ID;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,7 +41,7 @@ public class UNFTemperature {
         // A failed registration is only logged, so the instance exists but receives no temperature
         // messages.
         try {
-            API.getInstance().registerMiddlewareListener(4097,IMessageListener);
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_DEVICE_TEMP_SENSOR_VALUE,IMessageListener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
