@@ -74,7 +74,7 @@ public class UNFPicture {
 
                 // Must match the id passed for this stub in registerMiddlewareListener below. If
                 // only one side is changed, the callback silently stops firing.
-                if (msgId == 16385) {
+                if (msgId == UNF_CB_ID.CALLBACK_PIC_BACKLIGHT_CHANGE) {
                     // Callbacks are delivered while the list lock is held. A slow listener delays
                     // every registration and every other event of this class until it returns.
                     synchronized (mPictrueNotifyListener) {
@@ -99,7 +99,7 @@ public class UNFPicture {
                                       List<String> params) throws RemoteException {
 
                 // Paired with the registration of mEyeProtectionListener under 16386.
-                if (msgId == 16386) {
+                if (msgId == UNF_CB_ID.CALLBACK_PIC_EYE_PROTECTION_MODE) {
                     synchronized (mPictrueNotifyListener) {
                         for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,
@@ -119,7 +119,7 @@ public class UNFPicture {
                                       List<String> params) throws RemoteException {
 
                 // Paired with the registration of mScreenOffsetListener under 8195.
-                if (msgId == 8195) {
+                if (msgId == UNF_CB_ID.CALLBACK_PIC_SCREEN_OFFSET_STATUS_CHANGE) {
                     synchronized (mPictrueNotifyListener) {
                         for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,
@@ -137,7 +137,7 @@ public class UNFPicture {
             public void notifyMessage(int msgId, int arg, int arg1, int arg2,
                                       List<String> params) throws RemoteException {
                 // Paired with the registration of mPictureModeListener under 8198.
-                if (msgId == 8198) {
+                if (msgId == UNF_CB_ID.CALLBACK_PIC_MODE_CHANGE) {
                     synchronized (mPictrueNotifyListener) {
                         for(UNFPictrueNotifyListener listener: new ArrayList<>(mPictrueNotifyListener)){
                             PlatformLogUtil. v(TAG,

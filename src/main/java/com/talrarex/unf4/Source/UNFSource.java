@@ -60,7 +60,7 @@ public class UNFSource
                 PlatformLogUtil.v(TAG, "notifyMessage===" +msgType);
 
                 // 8193 is the source message type
-                if (msgType == 8193) {
+                if (msgType == UNF_CB_ID.CALLBACK_SOURCE_STATUE_CHANGE) {
                     // The lock is held for the whole dispatch; a listener that registers or
                     // unregisters from inside its callback on another thread will block until
                     // dispatch ends, and one that does so on this same thread re-enters the lock

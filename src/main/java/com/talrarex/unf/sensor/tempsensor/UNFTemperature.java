@@ -26,7 +26,7 @@ public class UNFTemperature {
             @Override
             public void notifyMessage(int type, int arg1, int arg2, int arg3, List<String> myList) throws RemoteException {
                 // 4097: temperature change message, arg1 carries the new value
-                if (type == 4097) {
+                if (type == UNF_CB_ID.CALLBACK_DEVICE_TEMP_SENSOR_VALUE) {
                     // Holding the list lock while iterating stops register or unregister from
                     // changing the list mid-loop.
                     synchronized (mTempNotifyListener) {
