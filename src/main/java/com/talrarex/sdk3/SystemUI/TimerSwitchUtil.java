@@ -41,13 +41,13 @@ public class TimerSwitchUtil {
                     }
                     if (split.length > 0) {
 
-                        for (String timerSwitchBean : split) {
+                        for (String entry : split) {
 
                             // Pieces not wrapped in braces are dropped silently instead of failing
                             // the whole parse.
-                            if (!timerSwitchBean.isEmpty() && timerSwitchBean.startsWith("{") && timerSwitchBean.endsWith("}")) {
+                            if (!entry.isEmpty() && entry.startsWith("{") && entry.endsWith("}")) {
 
-                                String subtimerSwitchBean = timerSwitchBean.substring(1, timerSwitchBean.length() - 1);
+                                String subtimerSwitchBean = entry.substring(1, entry.length() - 1);
 
                                 Log.i(TAG, "parseTimerSwitch: subtimerSwitchBean:" + subtimerSwitchBean);
                                 if (!subtimerSwitchBean.isEmpty()) {
@@ -55,7 +55,7 @@ public class TimerSwitchUtil {
                                     // A bean is added for every non-empty brace body, even when
                                     // the inner bracket check fails. Such a bean keeps its default
                                     // field values.
-                                    TimerSwitchBean timerSwitchBean1 = new TimerSwitchBean();
+                                    TimerSwitchBean timerSwitchBean = new TimerSwitchBean();
 
                                     if (subtimerSwitchBean.startsWith("[") && subtimerSwitchBean.endsWith("]")) {
 
@@ -65,15 +65,15 @@ public class TimerSwitchUtil {
                                             // A body with no comma, such as [boot=1], yields a
                                             // default bean because only comma lists are read.
                                             if (subtimerSwitchBeanList.contains(",")) {
-                                                String[] split1 = subtimerSwitchBeanList.split(",");
-                                                if (split1 != null && split1.length > 0) {
+                                                String[] fields = subtimerSwitchBeanList.split(",");
+                                                if (fields != null && fields.length > 0) {
 
                                                     // Only the first field decides whether the entry is
                                                     // a power-on or a power-off schedule. If it starts
                                                     // with neither key, the bean is added untouched.
-                                                    if (split1[0].startsWith("boot=")) {
-                                                        timerSwitchBean1.setPowerOff(false);
-                                                        for (String s : split1) {
+                                                    if (fields[0].startsWith("boot=")) {
+                                                        timerSwitchBean.setPowerOff(false);
+                                                        for (String s : fields) {
                                                             if (s != null) {
                                                                 if (s.startsWith("boot=")) {
 
@@ -82,7 +82,7 @@ public class TimerSwitchUtil {
                                                                     // the entry; anything else disables it.
                                                                     String enableStr = s.replace("boot=", "");
                                                                     if (enableStr != null) {
-                                                                        timerSwitchBean1.setEnable(enableStr.equals("1"));
+                                                                        timerSwitchBean.setEnable(enableStr.equals("1"));
                                                                     }
                                                                 } else if (s.startsWith("h=")) {
 
@@ -91,73 +91,73 @@ public class TimerSwitchUtil {
                                                                         // A non-numeric hour throws NumberFormatException,
                                                                         // which aborts the remaining entries too. Values are
                                                                         // not range-checked.
-                                                                        timerSwitchBean1.setHour(Integer.valueOf(hourstr));
+                                                                        timerSwitchBean.setHour(Integer.valueOf(hourstr));
                                                                     }
                                                                 } else if (s.startsWith("m=")) {
 
                                                                     String minuteStr = s.replace("m=", "");
                                                                     if (minuteStr != null && !minuteStr.isEmpty()) {
-                                                                        timerSwitchBean1.setMinute(Integer.valueOf(minuteStr));
+                                                                        timerSwitchBean.setMinute(Integer.valueOf(minuteStr));
                                                                     }
                                                                 } else if (s.startsWith("weeks=")) {
 
                                                                     String weeks = s.replace("weeks=", "");
                                                                     if (weeks != null && !weeks.isEmpty()) {
 
-                                                                        ArrayList<Integer> integerArrayList = new ArrayList<>();
-                                                                        int length3 = weeks.length();
-                                                                        for (int i4 = 0; i4 < length3; i4++) {
+                                                                        ArrayList<Integer> days = new ArrayList<>();
+                                                                        int length = weeks.length();
+                                                                        for (int i = 0; i < length; i++) {
 
                                                                             // Each character is one day number, so "135" gives
                                                                             // [1,3,5]. Multi-digit day numbers cannot be
                                                                             // represented. A non-digit character aborts the
                                                                             // parse.
-                                                                            integerArrayList.add(Integer.valueOf(String.valueOf(weeks.charAt(i4))));
+                                                                            days.add(Integer.valueOf(String.valueOf(weeks.charAt(i))));
                                                                         }
 
-                                                                        timerSwitchBean1.setWeeks(integerArrayList);
+                                                                        timerSwitchBean.setWeeks(days);
                                                                     }
                                                                 }
                                                             }
                                                         }
-                                                    } else if (split1[0].startsWith("off=")) {
+                                                    } else if (fields[0].startsWith("off=")) {
                                                         // Same field handling as the boot branch, only keyed
                                                         // on "off=".
-                                                        timerSwitchBean1.setPowerOff(true);
-                                                        for (String s : split1) {
+                                                        timerSwitchBean.setPowerOff(true);
+                                                        for (String s : fields) {
                                                             if (s != null) {
 
                                                                 if (s.startsWith("off=")) {
 
                                                                     String enableStr = s.replace("off=", "");
                                                                     if (enableStr != null) {
-                                                                        timerSwitchBean1.setEnable(enableStr.equals("1"));
+                                                                        timerSwitchBean.setEnable(enableStr.equals("1"));
                                                                     }
                                                                 } else if (s.startsWith("h=")) {
 
                                                                     String hourstr = s.replace("h=", "");
                                                                     if (hourstr != null && !hourstr.isEmpty()) {
-                                                                        timerSwitchBean1.setHour(Integer.valueOf(hourstr));
+                                                                        timerSwitchBean.setHour(Integer.valueOf(hourstr));
                                                                     }
                                                                 } else if (s.startsWith("m=")) {
 
                                                                     String minuteStr = s.replace("m=", "");
                                                                     if (minuteStr != null && !minuteStr.isEmpty()) {
-                                                                        timerSwitchBean1.setMinute(Integer.valueOf(minuteStr));
+                                                                        timerSwitchBean.setMinute(Integer.valueOf(minuteStr));
                                                                     }
                                                                 } else if (s.startsWith("weeks=")) {
 
                                                                     String weeks = s.replace("weeks=", "");
                                                                     if (weeks != null && !weeks.isEmpty()) {
 
-                                                                        ArrayList<Integer> integerArrayList = new ArrayList<>();
-                                                                        int length3 = weeks.length();
-                                                                        for (int i4 = 0; i4 < length3; i4++) {
+                                                                        ArrayList<Integer> days = new ArrayList<>();
+                                                                        int length = weeks.length();
+                                                                        for (int i = 0; i < length; i++) {
 
-                                                                            integerArrayList.add(Integer.valueOf(String.valueOf(weeks.charAt(i4))));
+                                                                            days.add(Integer.valueOf(String.valueOf(weeks.charAt(i))));
                                                                         }
 
-                                                                        timerSwitchBean1.setWeeks(integerArrayList);
+                                                                        timerSwitchBean.setWeeks(days);
                                                                     }
                                                                 }
                                                             }
@@ -168,8 +168,8 @@ public class TimerSwitchUtil {
                                         }
                                     }
 
-                                    Log.i(TAG, "parseTimerSwitch: timerSwitchBean:" + timerSwitchBean1);
-                                    timerSwitchBeanList.add(timerSwitchBean1);
+                                    Log.i(TAG, "parseTimerSwitch: timerSwitchBean:" + timerSwitchBean);
+                                    timerSwitchBeanList.add(timerSwitchBean);
                                 }
                             }
                         }
