@@ -513,7 +513,7 @@ public class BluetoothHelper {
                 // Polling success and the ACL-broadcast success can both fire, so listeners may
                 // see onConnectSuccess twice.
                 if (isConnected) {
-                    connectSuccess((BluetoothDevice) msg.obj);
+                    connectSuccess(device);
 
                     // 重置计数
                     mTempCount = 0;

@@ -288,7 +288,7 @@ public class UNFDevice {
 			// NullPointerException, which is not caught here.
 			byte[] data = new byte[SendData.length];
 			for (int i = 0; i < SendData.length; i++)
-				data[i] = (byte) SendData[i];
+				data[i] = SendData[i];
 				j.putByte(data);
 	      String aa = j.getJsonString();
 		return API.getInstance().getFuncAPI()

@@ -245,7 +245,7 @@ public class UNFPicture {
     public int UNFGetBacklight() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBACKLIGHTVALUE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBACKLIGHTVALUE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -265,7 +265,7 @@ public class UNFPicture {
     public int UNFGetContrast() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCONTRAST,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCONTRAST,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -285,7 +285,7 @@ public class UNFPicture {
     public int UNFGetBrightness() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -305,7 +305,7 @@ public class UNFPicture {
     public int UNFGetSharpness() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSHARPNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSHARPNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -325,7 +325,7 @@ public class UNFPicture {
     public int UNFGetHue() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETHUE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETHUE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -345,7 +345,7 @@ public class UNFPicture {
     public int UNFGetSaturation() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSATURATION,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETSATURATION,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -405,7 +405,7 @@ public class UNFPicture {
     public int UNFGetColorTempMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORTMEPMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORTMEPMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -429,7 +429,7 @@ public class UNFPicture {
     public int UNFGetBlueGain() {
         int ret = 65535;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBLUEGAIN,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBLUEGAIN,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -449,7 +449,7 @@ public class UNFPicture {
     public int UNFGetAspectMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETASPECTMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETASPECTMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -469,7 +469,7 @@ public class UNFPicture {
     public int UNFGetPictureMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTUREMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTUREMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -490,7 +490,7 @@ public class UNFPicture {
     public int UNFGetNR() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTURENR,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPICTURENR,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -510,7 +510,7 @@ public class UNFPicture {
     public int UNFGetPCMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPCMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETPCMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -571,7 +571,7 @@ public class UNFPicture {
     public int UNFGetGraphicBrightness() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICBRIGHTNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICBRIGHTNESS,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -592,7 +592,7 @@ public class UNFPicture {
     public int UNFGetGraphicContrast() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICCONTRAST,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICCONTRAST,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -613,7 +613,7 @@ public class UNFPicture {
     public int UNFGetGraphicSaturation() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICSATURATION,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICSATURATION,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -634,7 +634,7 @@ public class UNFPicture {
     public int UNFGetGraphicColorTempMode() {
         int ret = UNF_ID.INT_DEF;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICTEMPMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGRAHPICTEMPMODE,UNF_ID.INT_DEF, UNF_ID.INT_DEF,UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -659,7 +659,7 @@ public class UNFPicture {
     public int UNFGetGamma() {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGAMMA,0, 0,0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETGAMMA,0, 0,0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -672,7 +672,7 @@ public class UNFPicture {
     public int UNFGetBrightnessHistogram() {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESSHISTOGRAMVALUE,0, 0,0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETBRIGHTNESSHISTOGRAMVALUE,0, 0,0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -686,7 +686,7 @@ public class UNFPicture {
     public int UNFEnableDCR(boolean enable) {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_ENABLEDCR,enable ? 1 : 0,0, 0, "");
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_ENABLEDCR,enable ? 1 : 0,0, 0, "");
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -814,7 +814,7 @@ public class UNFPicture {
     public   int UNFSetColorRange(int colorRange) {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_SETCOLORRANGE,colorRange, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_SETCOLORRANGE,colorRange, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -828,7 +828,7 @@ public class UNFPicture {
     public   int UNFGetColorRange() {
         int ret = 0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORRANGE,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCOLORRANGE,UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -842,7 +842,7 @@ public class UNFPicture {
     public   int UNFResetPictureSettings() {
         int ret = -1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_RESETPICTURESETTINGS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_RESETPICTURESETTINGS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1005,7 +1005,7 @@ public class UNFPicture {
     public   int UNFGetEyeCareMode(){
         int ret = 0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETEYECAREMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETEYECAREMODE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1029,7 +1029,7 @@ public class UNFPicture {
     public   int UNFGetUser2ColorTempModeValue(){
         int ret = 10000;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETUSER2COLORTEMPMODEVALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETUSER2COLORTEMPMODEVALUE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1132,7 +1132,7 @@ public class UNFPicture {
     public   int UNFGetCustomZoomSize() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1154,7 +1154,7 @@ public class UNFPicture {
     public   int UNFGetCustomHorZoomSize() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMHORZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMHORZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1176,7 +1176,7 @@ public class UNFPicture {
     public   int UNFGetCustomVerZoomSize() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMVERZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMVERZOOMSIZE, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1201,7 +1201,7 @@ public class UNFPicture {
     public   int UNFGetCustomHorPosition() {
         int ret =  50;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMHORPOSITION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMHORPOSITION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1223,7 +1223,7 @@ public class UNFPicture {
     public   int UNFGetCustomVerPosition() {
         int ret =  50;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMVERPOSITION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETCUSTOMVERPOSITION, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1250,7 +1250,7 @@ public class UNFPicture {
     public   int UNFGetTilingHorMonitorNum() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGHORMONITORNUM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGHORMONITORNUM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1272,7 +1272,7 @@ public class UNFPicture {
     public   int UNFGetTilingVerMonitorNum() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGVERMONITORNUM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGVERMONITORNUM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1294,7 +1294,7 @@ public class UNFPicture {
     public   int UNFGetTilingCurPos() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGCURPOS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGCURPOS, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1316,7 +1316,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompTop() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPTOP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPTOP, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1338,7 +1338,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompBottom() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPBOTTOM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPBOTTOM, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1360,7 +1360,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompLeft() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPLEFT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPLEFT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1382,7 +1382,7 @@ public class UNFPicture {
     public   int UNFGetTilingFrameCompRight() {
         int ret =  1;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPRIGHT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGFRAMECOMPRIGHT, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1440,7 +1440,7 @@ public class UNFPicture {
     public   int UNFGetTilingBootDelay() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGBOOTDELAY, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGBOOTDELAY, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -1466,7 +1466,7 @@ public class UNFPicture {
     public   int UNFGetTilingBootDelayMode() {
         int ret =  0;
         try {
-            ret = (int) API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGBOOTDELAYMODE, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
+            ret = API.getInstance().getFuncAPI().executeFunc_I(UNF_ID.FUNC_ID_I_PICTURE_GETTILINGBOOTDELAYMODE, UNF_ID.INT_DEF,  UNF_ID.INT_DEF, UNF_ID.INT_DEF, UNF_ID.STR_DEF);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
