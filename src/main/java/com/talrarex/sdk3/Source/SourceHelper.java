@@ -231,8 +231,7 @@ public class SourceHelper {
         // The platform status value is used directly as an index into EnumSourceStatus.values(),
         // so the platform numbering must match that enum's declaration order; a value outside the
         // range throws ArrayIndexOutOfBoundsException instead of falling back to a default.
-        EnumSourceStatus sourceStatus = EnumSourceStatus.values()[UNFSource.getInstance().UNFGetCurSignalStatus()];
-        return sourceStatus;
+        return EnumSourceStatus.values()[UNFSource.getInstance().UNFGetCurSignalStatus()];
     }
 
     public boolean changePreViewSource(EnumSource source,int x,int y,int WinWidth,int WinHeight){

@@ -242,8 +242,7 @@ public class SystemUIHelper {
                 Context context = API.getInstance().getContext();
                 return ContentProviderImpl.getTimerSwitchMachinesList(context);
             } else {
-                String timerList = UNFSystemUI.getInstance().UNFGetTimerSwitchList();
-                return timerList;
+                return UNFSystemUI.getInstance().UNFGetTimerSwitchList();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -204,9 +204,7 @@ public class BluetoothHelper {
         }
 
         Set<BluetoothDevice> bondDevices = mBluetoothAdapter.getBondedDevices();
-        List<BluetoothDevice> devices = new ArrayList<>(bondDevices);
-
-        return devices;
+        return new ArrayList<>(bondDevices);
     }
 
     public boolean startDiscovery() {

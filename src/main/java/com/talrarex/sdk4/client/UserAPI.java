@@ -65,8 +65,7 @@ public class UserAPI {
         PackageInfo packageInfo;
         packageInfo = UserAPI.getInstance().getContext().getPackageManager().getPackageInfo(
                 MIDDLE_PACKAGE_NAME, 0);
-        String versionName = packageInfo.versionName;
-        return versionName;
+        return packageInfo.versionName;
     }
 
     /**

@@ -483,8 +483,7 @@ public class SystemHelper {
             byte[] buffer = Base64.decode(str, Base64.DEFAULT);
             // decodeByteArray returns null when the bytes are not a decodable image, so null
             // covers both bad Base64 and bad image data.
-            Bitmap bitmap = BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
-            return bitmap;
+            return BitmapFactory.decodeByteArray(buffer, 0, buffer.length);
         } catch (Exception e) {
             return null;
         }

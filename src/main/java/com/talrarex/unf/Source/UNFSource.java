@@ -420,15 +420,10 @@ public class UNFSource {
         return null;
     }
 
-    /**
-     * The returned string is passed through without parsing, despite the local name json.
-     */
     public String UNFGetAppSourceName(int id) {
         try {
-            String json = API.getInstance().getFuncAPI()
+            return API.getInstance().getFuncAPI()
                     .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_APP_SOURCE_NAME,id,0,0,null) ;
-
-            return json;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -437,10 +432,8 @@ public class UNFSource {
 
     public String UNFGetAppSourcePackage(int id) {
         try {
-            String json = API.getInstance().getFuncAPI()
+            return API.getInstance().getFuncAPI()
                     .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_APP_SOURCE_PACKAGE,id,0,0,null) ;
-
-            return json;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -449,10 +442,8 @@ public class UNFSource {
 
     public String UNFGetAppSourceAction(int id) {
         try {
-            String json = API.getInstance().getFuncAPI()
+            return API.getInstance().getFuncAPI()
                     .executeFunc_S(UNF_ID.FUNC_ID_S_INPUTSRC_GET_APP_SOURCE_ACTION,id,0,0,null) ;
-
-            return json;
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -3071,8 +3071,7 @@ public class UNFSystem {
             // unmarshall leaves the read position at the end of the data. Rewinding to zero is
             // required, or createFromParcel would read past the payload instead of from its start.
             parcel.setDataPosition(0);
-            XbhStackInfo stack = XbhStackInfo.CREATOR.createFromParcel(parcel);
-            return stack;
+            return XbhStackInfo.CREATOR.createFromParcel(parcel);
         }
         return null;
     }

@@ -269,8 +269,7 @@ public class PlatformLogUtil {
         PrintWriter printWriter = new PrintWriter(writer);
         e.printStackTrace(printWriter);
         printWriter.close();
-        String result = writer.toString();
-        return result;
+        return writer.toString();
     }
 
     private static void logOutputToFile(String tag, String message) {

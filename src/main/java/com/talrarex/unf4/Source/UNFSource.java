@@ -356,8 +356,7 @@ public class UNFSource
 
     public boolean UNFGetHdmiOutConnectStatus() {
         try {
-            boolean plug = API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTCONNECTSTATUS, 0, 0, 0, null);
-            return plug;
+            return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_INPUTSRC_GETHDMIOUTCONNECTSTATUS, 0, 0, 0, null);
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -48,9 +48,8 @@ public class API {
 
 	public String getMiddleVersion(Context context)
 			throws PackageManager.NameNotFoundException {
-		String versionName = context.getPackageManager().getPackageInfo(
+		return context.getPackageManager().getPackageInfo(
 				MIDDLE_PACKAGE_NAME, 0).versionName;
-		return versionName;
 	}
 
 	/**

@@ -61,8 +61,7 @@ public class PlatformJsonUtil {
 	 */
 	public UNF_JSON getJsonObj(String json) {
 		Gson gson = new Gson();
-		UNF_JSON jsonObj = gson.fromJson(json, UNF_JSON.class);
-		return jsonObj;
+		return gson.fromJson(json, UNF_JSON.class);
 	}
 
 	public PlatformJsonUtil putInt(int i) {
