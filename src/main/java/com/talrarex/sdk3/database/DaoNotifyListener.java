@@ -7,7 +7,7 @@ package com.talrarex.sdk3.database;
 public interface DaoNotifyListener {
     void onWbClipPathChanged(String clipPath);
 
-    void onSoftConnectedClientsChanged(String hardClientCount);
+    void onSoftConnectedClientsChanged(String connectedClients);
 
-    void onSoftBlockedClientsChanged(String softClientCount);
+    void onSoftBlockedClientsChanged(String blockedClients);
 }

@@ -43,8 +43,8 @@ public final class DatabaseHelper {
                         if(mDaoNotifyListenerList.isEmpty() == false && param != null && param.isEmpty() == false){
                             Iterator it = new ArrayList<DaoNotifyListener>(mDaoNotifyListenerList).iterator();
                             while(it.hasNext()) {
-                                DaoNotifyListener manager=(DaoNotifyListener)(it.next());
-                                manager.onWbClipPathChanged(param.get(0));
+                                DaoNotifyListener listener=(DaoNotifyListener)(it.next());
+                                listener.onWbClipPathChanged(param.get(0));
                             }
                         }
                     }
@@ -57,12 +57,12 @@ public final class DatabaseHelper {
                         if(mDaoNotifyListenerList.isEmpty() == false && param != null && param.isEmpty() == false){
                             Iterator it = new ArrayList<DaoNotifyListener>(mDaoNotifyListenerList).iterator();
                             while(it.hasNext()) {
-                                DaoNotifyListener manager=(DaoNotifyListener)(it.next());
+                                DaoNotifyListener listener=(DaoNotifyListener)(it.next());
                                 // Each listener receives two callbacks per message: param element
                                 // 0 goes to the connected-clients callback and element 1 to the
                                 // blocked-clients callback.
-                                manager.onSoftConnectedClientsChanged(param.get(0));
-                                manager.onSoftBlockedClientsChanged(param.get(1));
+                                listener.onSoftConnectedClientsChanged(param.get(0));
+                                listener.onSoftBlockedClientsChanged(param.get(1));
                             }
                         }
                     }

@@ -193,15 +193,15 @@ public class BluetoothHelper {
                 case BluetoothDevice.ACTION_ACL_CONNECTED:
                     // A headset-profile connection is what lets computers and phones stay
                     // connected below.
-                    final boolean isConnect = isHeadSetConnected(device);
-                    Log.e(TAG, "bluetooth 连接成功广播通知 " + isConnect + " , name = " + device.getName());
+                    final boolean isHeadSetConnected = isHeadSetConnected(device);
+                    Log.e(TAG, "bluetooth 连接成功广播通知 " + isHeadSetConnected + " , name = " + device.getName());
                     final BluetoothClass bluetoothClass = device.getBluetoothClass();
                     if (bluetoothClass != null) {
                         int bluetoothClassType = bluetoothClass.getMajorDeviceClass();
                         // computers and phones are dropped unless a headset profile is connected
                         if (bluetoothClassType == BluetoothClass.Device.Major.COMPUTER
                                 || bluetoothClassType == BluetoothClass.Device.Major.PHONE) {
-                            if (!isConnect) {
+                            if (!isHeadSetConnected) {
                                 disconnect(device);
                                 break;
                             }

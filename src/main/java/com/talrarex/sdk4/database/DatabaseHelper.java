@@ -213,40 +213,40 @@ public final class DatabaseHelper {
         public void onBooleanChange(String key, boolean value) throws RemoteException {
             // The map is read on the binder thread while register and unregister change it on the
             // caller's thread; the map and lists are concurrent collections.
-            List<ConfigDataChangeListener> listener = mListenerMap.get(key);
-            if (listener != null && listener.size() > 0) {
-                for (ConfigDataChangeListener hwVinoutPlugListener : listener) {
-                    hwVinoutPlugListener.onBooleanChange(key, value);
+            List<ConfigDataChangeListener> listeners = mListenerMap.get(key);
+            if (listeners != null && listeners.size() > 0) {
+                for (ConfigDataChangeListener listener : listeners) {
+                    listener.onBooleanChange(key, value);
                 }
             }
         }
 
         @Override
         public void onFloatChange(String key, float value) throws RemoteException {
-            List<ConfigDataChangeListener> listener = mListenerMap.get(key);
-            if (listener != null && listener.size() > 0) {
-                for (ConfigDataChangeListener hwVinoutPlugListener : listener) {
-                    hwVinoutPlugListener.onFloatChange(key, value);
+            List<ConfigDataChangeListener> listeners = mListenerMap.get(key);
+            if (listeners != null && listeners.size() > 0) {
+                for (ConfigDataChangeListener listener : listeners) {
+                    listener.onFloatChange(key, value);
                 }
             }
         }
 
         @Override
         public void onIntChange(String key, int value) throws RemoteException {
-            List<ConfigDataChangeListener> listener = mListenerMap.get(key);
-            if (listener != null && listener.size() > 0) {
-                for (ConfigDataChangeListener hwVinoutPlugListener : listener) {
-                    hwVinoutPlugListener.onIntChange(key, value);
+            List<ConfigDataChangeListener> listeners = mListenerMap.get(key);
+            if (listeners != null && listeners.size() > 0) {
+                for (ConfigDataChangeListener listener : listeners) {
+                    listener.onIntChange(key, value);
                 }
             }
         }
 
         @Override
         public void onStringChange(String key, String value) throws RemoteException {
-            List<ConfigDataChangeListener> listener = mListenerMap.get(key);
-            if (listener != null && listener.size() > 0) {
-                for (ConfigDataChangeListener hwVinoutPlugListener : listener) {
-                    hwVinoutPlugListener.onStringChange(key, value);
+            List<ConfigDataChangeListener> listeners = mListenerMap.get(key);
+            if (listeners != null && listeners.size() > 0) {
+                for (ConfigDataChangeListener listener : listeners) {
+                    listener.onStringChange(key, value);
                 }
             }
         }

@@ -35,7 +35,7 @@ public class UNFAudio {
         try {
             // Three separate stubs are built, one per registered id, even though all of them
             // forward to the same dispatcher.
-            IXBHMessageListener.Stub listener =
+            IXBHMessageListener.Stub volumeChangeListener =
                     new IXBHMessageListener.Stub() {
                         @Override
                         public void notifyMessage(int iType1, int iType2, int iType3,
@@ -47,7 +47,7 @@ public class UNFAudio {
                                     iType1, iType2, iType3, iType4, listStr);
                         }
                     };
-            IXBHMessageListener.Stub listener1 =
+            IXBHMessageListener.Stub muteChangeListener =
                     new IXBHMessageListener.Stub() {
                         @Override
                         public void notifyMessage(int iType1, int iType2, int iType3,
@@ -57,7 +57,7 @@ public class UNFAudio {
                                     iType1, iType2, iType3, iType4, listStr);
                         }
                     };
-            IXBHMessageListener.Stub listener2 =
+            IXBHMessageListener.Stub lineOutListener =
                     new IXBHMessageListener.Stub() {
                         @Override
                         public void notifyMessage(int iType1, int iType2, int iType3,
@@ -71,11 +71,11 @@ public class UNFAudio {
             // Registration happens once, in the constructor. If any call throws, the listeners
             // after it stay unregistered and the instance still gets created.
             API.getInstance().
-                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_SPEAKER_VOL_CHANGE, listener);
+                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_SPEAKER_VOL_CHANGE, volumeChangeListener);
             API.getInstance().
-                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_SPEAKER_MUTE_STATE_CHANGE, listener1);
+                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_SPEAKER_MUTE_STATE_CHANGE, muteChangeListener);
             API.getInstance().
-                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_LINE_OUT_DETECTED, listener2);
+                    registerMiddlewareListener(UNF_CB_ID.CALLBACK_SUD_LINE_OUT_DETECTED, lineOutListener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
@@ -110,9 +110,9 @@ public class UNFAudio {
     private void notifyMessage(int iType1, int iType2, int iType3, int iType4,
                                List<String> listStr) {
         synchronized (mUNFAudioNotifyListener) {
-            for (UNFAudioNotifyListener iterable : new ArrayList<>(mUNFAudioNotifyListener)) {
+            for (UNFAudioNotifyListener listener : new ArrayList<>(mUNFAudioNotifyListener)) {
                 PlatformLogUtil.v(TAG, "notifyMessage: UNFAudioNotifyListener ===" + iType2);
-                iterable.notifyMessage(iType1, iType2, iType3, iType4, listStr);
+                listener.notifyMessage(iType1, iType2, iType3, iType4, listStr);
             }
         }
     }

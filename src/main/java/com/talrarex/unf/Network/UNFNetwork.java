@@ -40,7 +40,7 @@ public class UNFNetwork {
 		try {
 			// The stub receives middleware callbacks on a binder thread and forwards them to the
 			// registered listeners.
-			IXBHMessageListener.Stub listerner = new IXBHMessageListener.Stub() {
+			IXBHMessageListener.Stub listener = new IXBHMessageListener.Stub() {
 				@Override
 				public void notifyMessage(int messageType, int subtype, int param1, int param2, List<String> ppsData) {
 					UNFNetwork.this.notifyMessage(messageType, subtype, param1, param2, ppsData);
@@ -48,7 +48,7 @@ public class UNFNetwork {
 			};
 			// Registers for message type 12289; only notifications of this type reach the
 			// listeners of this class.
-			API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_NETWORK_LINE_PLUG_STATUE_CHANGE, listerner);
+			API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_NETWORK_LINE_PLUG_STATUE_CHANGE, listener);
 		} catch (RemoteException e) {
 			e.printStackTrace();
 		}
@@ -83,9 +83,9 @@ public class UNFNetwork {
 	 */
 	private void notifyMessage(int messageType,  int subtype, int param1, int param2, List<String> ppsData) {
 		synchronized (mUNFNetworkNotifyListener) {
-			for (UNFNetworkNotifyListener pps : new ArrayList<UNFNetworkNotifyListener>(mUNFNetworkNotifyListener)) {
+			for (UNFNetworkNotifyListener listener : new ArrayList<UNFNetworkNotifyListener>(mUNFNetworkNotifyListener)) {
 				PlatformLogUtil.v(TAG, "notifyMessage: UNFNetworkNotifyListener ===" + subtype);
-				pps.notifyMessage(messageType, subtype, param1, param2, ppsData);
+				listener.notifyMessage(messageType, subtype, param1, param2, ppsData);
 			}
 		}
 	}
@@ -93,25 +93,25 @@ public class UNFNetwork {
 	/**
 	 * 可以在该接口中接收到所有的net相关的通知
 	 *
-	 * @param pps
+	 * @param listener
 	 */
-	public void UNFRegisterUNFNetworkListener(UNFNetworkNotifyListener pps) {
+	public void UNFRegisterUNFNetworkListener(UNFNetworkNotifyListener listener) {
 		synchronized (mUNFNetworkNotifyListener) {
 			// Removing before adding keeps each listener in the list at most once and moves a
 			// re-registered listener to the end of the dispatch order.
-			mUNFNetworkNotifyListener.remove(pps);
-			mUNFNetworkNotifyListener.add(pps);
+			mUNFNetworkNotifyListener.remove(listener);
+			mUNFNetworkNotifyListener.add(listener);
 		}
 	}
 
 	/**
 	 * 移除注册的监听
 	 *
-	 * @param pps
+	 * @param listener
 	 */
-	public void UNFUnRegisterUNFNetworkListener(UNFNetworkNotifyListener pps) {
+	public void UNFUnRegisterUNFNetworkListener(UNFNetworkNotifyListener listener) {
 		synchronized (mUNFNetworkNotifyListener) {
-			mUNFNetworkNotifyListener.remove(pps);
+			mUNFNetworkNotifyListener.remove(listener);
 		}
 	}
 

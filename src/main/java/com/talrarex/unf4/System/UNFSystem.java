@@ -47,11 +47,11 @@ public class UNFSystem {
             // this list from another thread will wait until dispatch ends.
             synchronized (object) {
                 if (!mUNFSystemNotifyListenerList.isEmpty()) {
-                    for (UNFSystemNotifyListener listenerList : new ArrayList<>(mUNFSystemNotifyListenerList)) {
+                    for (UNFSystemNotifyListener listener : new ArrayList<>(mUNFSystemNotifyListenerList)) {
                         // Logged once per listener rather than once per message, so the log shows
                         // one line for each listener reached.
                         PlatformLogUtil.d(TAG, "notifyMessage i:" + i + "| i1:" + i1 + "| i2:" + i2 + "| i3:" + i3);
-                        listenerList.notifyMessage(i, i1, i2, i3, list);
+                        listener.notifyMessage(i, i1, i2, i3, list);
                     }
                 }
             }

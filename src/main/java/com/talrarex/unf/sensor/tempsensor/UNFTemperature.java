@@ -22,7 +22,7 @@ public class UNFTemperature {
 
     protected UNFTemperature(){
 
-        IXBHMessageListener IMessageListener = new IXBHMessageListener.Stub() {
+        IXBHMessageListener messageListener = new IXBHMessageListener.Stub() {
             @Override
             public void notifyMessage(int type, int arg1, int arg2, int arg3, List<String> myList) throws RemoteException {
                 // 4097: temperature change message, arg1 carries the new value
@@ -41,7 +41,7 @@ public class UNFTemperature {
         // A failed registration is only logged, so the instance exists but receives no temperature
         // messages.
         try {
-            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_DEVICE_TEMP_SENSOR_VALUE,IMessageListener);
+            API.getInstance().registerMiddlewareListener(UNF_CB_ID.CALLBACK_DEVICE_TEMP_SENSOR_VALUE,messageListener);
         } catch (RemoteException e) {
             e.printStackTrace();
         }
