@@ -231,11 +231,11 @@ public class UNFDevice {
 		return false;
 	}
 	/** 打开串口 */
-	public boolean UNFOpenSerialPoart(int timeOut, int uartRead) {
+	public boolean UNFOpenSerialPoart(int serialId, int baudRate) {
 		try {
 		return 	API.getInstance().getFuncAPI()
                 .executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_OPENSERIALPORT
-                		, timeOut, uartRead, 0, null);
+                		, serialId, baudRate, 0, null);
 		} catch (RemoteException e) {
 					e.printStackTrace();
 		}
@@ -243,18 +243,18 @@ public class UNFDevice {
 
 	}
 	/** 关闭串口 */
-	public boolean UNFCloseSerialPoart(int timeOut) {
+	public boolean UNFCloseSerialPoart(int serialId) {
 		try {
 		return API.getInstance().getFuncAPI()
 			   .executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_CLOSESERIALPORT,
-				        timeOut, 0, 0, null);
+				        serialId, 0, 0, null);
 		} catch (RemoteException e) {
 					e.printStackTrace();
 		}
 		return false;
 	}
 	/** 读取串口数据,无数据时返回{0} */
-	public  byte[] UNFGetUartData(int aa)
+	public  byte[] UNFGetUartData(int serialId)
 	{
 		try {
 		PlatformJsonUtil	j = new PlatformJsonUtil ();
@@ -262,7 +262,7 @@ public class UNFDevice {
 				.getInstance()
 				.getFuncAPI()
 				.executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_READUARTDATA,
-						aa, 0, 0, null);
+						serialId, 0, 0, null);
 		     j.cleanJsonData();
 		     UNF_JSON tmpEnitity =j.getJsonObj(bb);
 		        if (tmpEnitity==null)
@@ -280,7 +280,7 @@ public class UNFDevice {
 			return null;
 	}
 	/** 发送串口数据 */
-	public  boolean UNFSendUartData(int timeOut, byte []SendData)
+	public  boolean UNFSendUartData(int serialId, byte []SendData)
 	{
 		try {
 			PlatformJsonUtil j = new PlatformJsonUtil ();
@@ -293,7 +293,7 @@ public class UNFDevice {
 	      String aa = j.getJsonString();
 		return API.getInstance().getFuncAPI()
                 .executeFunc_B(UNF_ID.FUNC_ID_B_SYSTEM_SENDMSGBYUART,
-                		        timeOut, 0, 0, aa);
+                		        serialId, 0, 0, aa);
 		} catch (RemoteException e) {
 					e.printStackTrace();
 		}

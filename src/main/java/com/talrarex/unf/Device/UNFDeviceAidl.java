@@ -83,9 +83,9 @@ public class UNFDeviceAidl extends UNFDevice {
     }
 
     @Override
-    public boolean UNFOpenSerialPoart(int timeOut, int uartRead) {
+    public boolean UNFOpenSerialPoart(int serialId, int baudRate) {
         try {
-            return XbhAidlApi.getInstance().getSerialPortInterface().openSerialPort(timeOut, uartRead);
+            return XbhAidlApi.getInstance().getSerialPortInterface().openSerialPort(serialId, baudRate);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -93,9 +93,9 @@ public class UNFDeviceAidl extends UNFDevice {
     }
 
     @Override
-    public boolean UNFCloseSerialPoart(int timeOut) {
+    public boolean UNFCloseSerialPoart(int serialId) {
         try {
-            return XbhAidlApi.getInstance().getSerialPortInterface().closeSerialPort(timeOut);
+            return XbhAidlApi.getInstance().getSerialPortInterface().closeSerialPort(serialId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
@@ -103,9 +103,9 @@ public class UNFDeviceAidl extends UNFDevice {
     }
 
     @Override
-    public byte[] UNFGetUartData(int aa) {
+    public byte[] UNFGetUartData(int serialId) {
         try {
-            return XbhAidlApi.getInstance().getSerialPortInterface().receiveMsg(aa);
+            return XbhAidlApi.getInstance().getSerialPortInterface().receiveMsg(serialId);
         } catch (RemoteException e) {
             e.printStackTrace();
             return null;
@@ -113,9 +113,9 @@ public class UNFDeviceAidl extends UNFDevice {
     }
 
     @Override
-    public boolean UNFSendUartData(int timeOut, byte[] SendData) {
+    public boolean UNFSendUartData(int serialId, byte[] SendData) {
         try {
-            return XbhAidlApi.getInstance().getSerialPortInterface().sendMsg(timeOut, SendData);
+            return XbhAidlApi.getInstance().getSerialPortInterface().sendMsg(serialId, SendData);
         } catch (RemoteException e) {
             e.printStackTrace();
             return false;
