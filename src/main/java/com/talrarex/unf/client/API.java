@@ -60,7 +60,7 @@ public class API {
 
     public boolean checkApi() {
         boolean checkResult = true;
-        String event = "";
+        String reply = "";
 
         try {
             PlatformJsonUtil jsonUtil = new PlatformJsonUtil();
@@ -69,17 +69,17 @@ public class API {
             String jsonString = jsonUtil.getJsonString();
             // The reply string is parsed as an int below; a non-numeric or null reply throws, the
             // catch swallows it, and checkApi still returns true.
-            event = getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0, 0, 0, jsonString);
+            reply = getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0, 0, 0, jsonString);
             int id_line = UNF_ID.getUNF_ID_LINE();
-            int meddleware_ID_LINE = Integer.parseInt(event);
+            int middlewareIdLine = Integer.parseInt(reply);
 
             // A line mismatch fails only when setCheckID(true) was called; by default it is logged
             // nowhere and the check passes.
-            if (id_line != meddleware_ID_LINE && checkIDEnable) {
+            if (id_line != middlewareIdLine && checkIDEnable) {
                 // Clearing apiObj makes every later call that needs the service throw
                 // RemoteException until init runs again.
                 apiObj = null;
-                Log.e(TAG, "[ERROR]  ------------------ checkApi fail, UNF_ID.java file line : " + id_line + " is not same as middleware : " + meddleware_ID_LINE + "  -------------------------");
+                Log.e(TAG, "[ERROR]  ------------------ checkApi fail, UNF_ID.java file line : " + id_line + " is not same as middleware : " + middlewareIdLine + "  -------------------------");
                 return false;
             }
 
@@ -89,11 +89,11 @@ public class API {
             string[1] = "0";
             jsonUtil.putString(string);
             jsonString = jsonUtil.getJsonString();
-            event = getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0, 0, 0, jsonString);
+            reply = getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0, 0, 0, jsonString);
             int cb_line = UNF_CB_ID.getUNF_CB_ID_LINE();
-            meddleware_ID_LINE = Integer.parseInt(event);
+            middlewareIdLine = Integer.parseInt(reply);
 
-            if (cb_line != meddleware_ID_LINE && checkIDEnable) {
+            if (cb_line != middlewareIdLine && checkIDEnable) {
                 apiObj = null;
                 Log.e(TAG, "[ERROR]  ------------------ checkApi fail, UNF_CB_ID.java file is not same as middleware -------------------------");
                 return false;

@@ -276,14 +276,14 @@ public class UNFPicture {
     }
 
     /**
-     * array3 is serialized to a JSON string through PlatformJsonUtil and sent in the string slot.
+     * params is serialized to a JSON string through PlatformJsonUtil and sent in the string slot.
      * The int slots are 0 here instead of UNF_ID defaults.
      */
-    public boolean UNFSetColorTempPara(final int mode, final int[] array3) {
+    public boolean UNFSetColorTempPara(final int mode, final int[] params) {
         try {
-            PlatformJsonUtil json = new PlatformJsonUtil();
-            json.putInt(array3);
-            String sJson = json.getJsonString();
+            PlatformJsonUtil jsonUtil = new PlatformJsonUtil();
+            jsonUtil.putInt(params);
+            String sJson = jsonUtil.getJsonString();
 
             return API.getInstance().getFuncAPI().executeFunc_B(UNF_ID.FUNC_ID_B_PICTURE_SETCOLORTEMPPARA, mode, 0, 0, sJson);
         } catch (RemoteException e) {
@@ -298,19 +298,19 @@ public class UNFPicture {
      * parsing the reply, so callers must check for null.
      */
     public int[] UNFGetColorTempPara(final int mode) {
-        int[] array3 = null;
+        int[] params = null;
 
         try {
             // Read code 16425 comes just before write code 16426, the reverse of the set/get order
             // used by the other pairs.
             String json = API.getInstance().getFuncAPI().executeFunc_S(UNF_ID.FUNC_ID_S_PICTURE_GETCOLORTEMPPARA, mode, 0, 0, "");
-            UNF_JSON jsonUtil = new PlatformJsonUtil().getJsonObj(json);
-            array3 = jsonUtil.paramsInt;
+            UNF_JSON parsed = new PlatformJsonUtil().getJsonObj(json);
+            params = parsed.paramsInt;
         } catch (RemoteException e) {
             e.printStackTrace();
         }
 
-        return array3;
+        return params;
 
     }
 

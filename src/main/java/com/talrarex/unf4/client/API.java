@@ -106,13 +106,13 @@ public class API {
 							"0"});
 			// getJsonString clears the collected values, so the second query below starts from an
 			// empty builder.
-			String putVersionJsonString = putJsonUtil.getJsonString();
-			String versionJsonString = getFuncAPI().executeFunc_S(
+			String idLineQuery = putJsonUtil.getJsonString();
+			String idLineReply = getFuncAPI().executeFunc_S(
 					UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP, 0,
-					0, 0, putVersionJsonString);
+					0, 0, idLineQuery);
 			// A non-numeric reply throws NumberFormatException, which the catch below swallows,
 			// leaving the result true.
-			if(UNF_ID.getUNF_ID_LINE() != Integer.parseInt(versionJsonString)) {
+			if(UNF_ID.getUNF_ID_LINE() != Integer.parseInt(idLineReply)) {
 				if(checkIDEnable) {
 					apiObj = null;
 					checkResult = false;
@@ -124,11 +124,11 @@ public class API {
 			putJsonUtil.putString(
 					new String[]{"sys.xbh.unf.cb.line",
 							"0"});
-			String putDateJsonString = putJsonUtil.getJsonString();
-			String dateJsonString = getFuncAPI().executeFunc_S(
+			String cbLineQuery = putJsonUtil.getJsonString();
+			String cbLineReply = getFuncAPI().executeFunc_S(
 					UNF_ID.FUNC_ID_S_SYSTEM_GETSYSTEMPROP,
-					0, 0, 0, putDateJsonString);
-			if(UNF_CB_ID.getUNF_CB_ID_LINE() != Integer.parseInt(dateJsonString)) {
+					0, 0, 0, cbLineQuery);
+			if(UNF_CB_ID.getUNF_CB_ID_LINE() != Integer.parseInt(cbLineReply)) {
 				if(checkIDEnable) {
 					apiObj = null;
 					checkResult = false;
