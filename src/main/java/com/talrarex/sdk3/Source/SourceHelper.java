@@ -296,31 +296,31 @@ public class SourceHelper {
                 if(null == listItems) {
                     listItems = new ArrayList<>();
                 }
-                int ss = sourceids[i];
+                int sourceId = sourceids[i];
                 // Ids below 1000 are physical inputs. PL_APP_SOURCE_CUSTOM (1000) is the
                 // user-chosen app, and every other id is treated as a built-in app source. An
                 // input id that ConvertToSourceItem does not know keeps its raw id in the bean but
                 // takes the ANDROID name and label.
-                if(ss < 1000) {
-                    EnumSource source = ConvertToSourceItem(ss);
-                    SourceItemBean sourceItem = new SourceItemBean(ss, SourceItemBean.TYPE_SOURCE,getCustomSourceName(source), source.toString().toUpperCase());
+                if(sourceId < 1000) {
+                    EnumSource source = ConvertToSourceItem(sourceId);
+                    SourceItemBean sourceItem = new SourceItemBean(sourceId, SourceItemBean.TYPE_SOURCE,getCustomSourceName(source), source.toString().toUpperCase());
                     listItems.add(sourceItem);
-                } else if(ss == PL_APP_SOURCE_CUSTOM) {
+                } else if(sourceId == PL_APP_SOURCE_CUSTOM) {
                     String appName = getCustomSourceApp();
                     // Both branches label the item "Custom". Only the package differs, and it
                     // becomes an empty string when no custom app is set, so the item is always
                     // listed.
                     if(!TextUtils.isEmpty(appName)) {
-                        SourceItemBean appItem = new SourceItemBean(ss, SourceItemBean.TYPE_APP, "Custom", appName);
+                        SourceItemBean appItem = new SourceItemBean(sourceId, SourceItemBean.TYPE_APP, "Custom", appName);
                         listItems.add(appItem);
                     } else {
-                        SourceItemBean appItem = new SourceItemBean(ss, SourceItemBean.TYPE_APP, "Custom", "");
+                        SourceItemBean appItem = new SourceItemBean(sourceId, SourceItemBean.TYPE_APP, "Custom", "");
                         listItems.add(appItem);
                     }
                 } else {
                     // Name and package come from the platform per id. Nothing here checks that
                     // they are non-empty.
-                    SourceItemBean appItem = new SourceItemBean(ss, SourceItemBean.TYPE_APP,getAppSourceName(ss), getAppSourcePackage(ss));
+                    SourceItemBean appItem = new SourceItemBean(sourceId, SourceItemBean.TYPE_APP,getAppSourceName(sourceId), getAppSourcePackage(sourceId));
                     listItems.add(appItem);
                 }
             }

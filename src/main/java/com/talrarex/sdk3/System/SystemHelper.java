@@ -340,10 +340,10 @@ public class SystemHelper {
     }
 
     public EnumLockStatus getIRLockStatus(){
-        int i= UNFSystem.getInstance().UNFGetIRLockStatus();
+        int status = UNFSystem.getInstance().UNFGetIRLockStatus();
         // This is the inverse of the +1 mapping. A platform value of 0, or one larger than the
         // enum count, throws ArrayIndexOutOfBoundsException.
-        return EnumLockStatus.values()[i-1];
+        return EnumLockStatus.values()[status-1];
     }
 
     public boolean setKeypadLockStatus(EnumLockStatus enumLockStatus){
@@ -356,9 +356,9 @@ public class SystemHelper {
     }
 
     public EnumLockStatus getKeypadLockStatus(){
-        int i= UNFSystem.getInstance().UNFGetKeypadLockStatus();
+        int status = UNFSystem.getInstance().UNFGetKeypadLockStatus();
         // The same 1-based mapping as the IR lock, with the same out-of-range exception.
-        return EnumLockStatus.values()[i-1];
+        return EnumLockStatus.values()[status-1];
     }
 
     public boolean setCecEnable(boolean enable){

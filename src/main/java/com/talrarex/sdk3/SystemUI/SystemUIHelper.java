@@ -423,9 +423,9 @@ public class SystemUIHelper {
     private boolean isHisi560() {
         // The chip type system property selects the storage path. A missing or unlisted value
         // falls back to UNFSystemUI.
-        String hisi560S683ChipStringName = UNFDatabase.getInstance().UNFGetStringSystemProperties("ro.product.chip.type");
+        String chipType = UNFDatabase.getInstance().UNFGetStringSystemProperties("ro.product.chip.type");
 
-        if ("V563".equals(hisi560S683ChipStringName) || "V560B".equals(hisi560S683ChipStringName)|| "V560D".equals(hisi560S683ChipStringName)) {
+        if ("V563".equals(chipType) || "V560B".equals(chipType)|| "V560D".equals(chipType)) {
             return true;
         }
 
